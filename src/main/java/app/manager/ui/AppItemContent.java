@@ -1,0 +1,190 @@
+package app.manager.ui;
+
+import a1.l0_2;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.material3.q3_2;
+
+import app.motion.y_2;
+
+import h.t0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import r.b1_2;
+
+import r0.g0_2;
+
+import x.j3_2;
+import x.o2_2;
+import x.r1_2;
+import x.z_2;
+
+import y3.x_2;
+
+/**
+ * Four-argument item body. Variants 0 and 1 read apps as ApplicationInfo entries through
+ * renderItem. Any other variant reads apps as uid numbers and looks each one up in payload.
+ */
+public final class AppItemContent extends p3.h_2 implements o3.g_2 {
+    public final int variant;
+    public final List apps;
+    public final Object manager;
+    public final Object payload;
+
+    public AppItemContent(int variant, Object manager, Object payload, List list) {
+        super(4);
+        this.variant = variant;
+        this.apps = list;
+        this.manager = manager;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
+        d3.k_2 unit = d3.k_2.a;
+        switch (this.variant) {
+            case 0:
+                renderItem((l.c_2) obj, ((Number) obj2).intValue(), (x.i_2) obj3, ((Number) obj4).intValue());
+                break;
+            case 1:
+                renderItem((l.c_2) obj, ((Number) obj2).intValue(), (x.i_2) obj3, ((Number) obj4).intValue());
+                break;
+            default:
+                m.n_2 gridScope = (m.n_2) obj;
+                int index = ((Number) obj2).intValue();
+                x.i_2 composer = (x.i_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                h3.e_2.u(gridScope, "$this$items");
+                // Bits 0-2 of changed belong to the scope argument. They are filled only when the
+                // caller left them zero: 4 when f(gridScope) is true, else 2.
+                if ((changed & 14) == 0) {
+                    changed |= ((z_2) composer).f(gridScope) ? 4 : 2;
+                }
+                int dirty = changed;
+                // Mask 112 covers bits 4-6, the index slot, which is filled the same way with 32
+                // or 16.
+                if ((changed & 112) == 0) {
+                    dirty = changed | (((z_2) composer).d(index) ? 32 : 16);
+                }
+                // Skip when nothing relevant changed
+                if ((dirty & 731) == 146) {
+                    z_2 skippingComposer = (z_2) composer;
+                    if (skippingComposer.C()) {
+                        skippingComposer.X();
+                        break;
+                    }
+                }
+                // Look up the installed app with the uid at this position
+                int uid = ((Number) this.apps.get(index)).intValue();
+                ApplicationInfo info = null;
+                // payload must hold a List of ApplicationInfo. The scan is linear and the first
+                // entry with a matching uid wins.
+                Iterator iterator = ((List) ((j3_2) this.payload).getValue()).iterator();
+                while (iterator.hasNext()) {
+                    ApplicationInfo candidate = (ApplicationInfo) iterator.next();
+                    if (uid == candidate.uid) {
+                        info = candidate;
+                        break;
+                    }
+                }
+                // A uid with no match in payload draws nothing for this cell.
+                if (info != null) {
+                    Context context = (Context) this.manager;
+                    Drawable loadIcon = info.loadIcon(context.getPackageManager());
+                    h3.e_2.t(loadIcon, "loadIcon(...)");
+                    Bitmap bitmap = b1_2.Y0(loadIcon);
+                    h3.e_2.u(bitmap, "<this>");
+                    n0.d_2 painter = new n0.d_2(bitmap);
+                    String label = info.loadLabel(context.getPackageManager()).toString();
+                    i0.d_2 alignment = a1.k_2.L;
+                    i0.j_2 modifier = i0.j_2.m;
+                    i0.m_2 clickableModifier = androidx.compose.foundation.a_2.g(new t0_2(context, 18, info));
+                    z_2 columnComposer = (z_2) composer;
+                    columnComposer.c0(-483455358);
+                    l0_2 policy = k.s_2.a(k.h_2.c, alignment, composer);
+                    columnComposer.c0(-1323940314);
+                    int hash = columnComposer.N;
+                    r1_2 locals = columnComposer.o();
+                    c1.h_2.b.getClass();
+                    y_2 factory = c1.g_2.b;
+                    e0.c_2 content = androidx.compose.ui.layout.a_2.n(clickableModifier);
+                    // Node emission needs the composer's field a to be an x.c_2; any other value
+                    // ends in a throw.
+                    if (!(columnComposer.a instanceof x.c_2)) {
+                        p3.g_2.m0();
+                        throw null;
+                    }
+                    columnComposer.f0();
+                    if (columnComposer.M) {
+                        columnComposer.n(factory);
+                    } else {
+                        columnComposer.r0();
+                    }
+                    f3.b_2.v1(composer, policy, c1.g_2.f);
+                    f3.b_2.v1(composer, locals, c1.g_2.e);
+                    g0_2 setHash = c1.g_2.i;
+                    if (columnComposer.M || !h3.e_2.m(columnComposer.F(), hash)) {
+                        a1.y_2.I(hash, columnComposer, hash, setHash);
+                    }
+                    content.K(new o2_2(composer), composer, 0);
+                    columnComposer.c0(2058660585);
+                    String packageName = context.getPackageName();
+                    i0.m_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 75);
+                    androidx.compose.foundation.a_2.b(painter, packageName, androidx.compose.foundation.layout.b_2.m(sizedModifier, 8), null, composer, 392, 248);
+                    long fontSize = b1_2.r0(12);
+                    q3_2.b(label, androidx.compose.foundation.layout.b_2.p(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, fontSize, null, null, null, 0L, null, new t1.l_2(3), 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120308);
+                    a1.y_2.M(columnComposer, false, true, false, false);
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Shared body for variants 0 and 1. Here apps holds ApplicationInfo entries, not uids.
+     */
+    public final void renderItem(l.c_2 scope, int index, x.i_2 composer, int changed) {
+        h3.e_2.u(scope, "$this$items");
+        if ((changed & 14) == 0) {
+            changed |= ((z_2) composer).f(scope) ? 4 : 2;
+        }
+        int dirty = changed;
+        if ((changed & 112) == 0) {
+            dirty = changed | (((z_2) composer).d(index) ? 32 : 16);
+        }
+        // Skip when nothing relevant changed
+        if ((dirty & 731) == 146) {
+            z_2 skippingComposer = (z_2) composer;
+            if (skippingComposer.C()) {
+                skippingComposer.X();
+                return;
+            }
+        }
+        ApplicationInfo applicationInfo = (ApplicationInfo) this.apps.get(index);
+        switch (this.variant) {
+            case 0:
+                // Variant 0 expects manager to be a PackageManager and payload a b3.b_2.
+                PackageManager packageManager = (PackageManager) this.manager;
+                h3.e_2.r(packageManager);
+                b1_2.g(applicationInfo, packageManager, new androidx.navigation.compose.o_2(1, (b3.b_2) this.payload), composer, 72);
+                return;
+            default:
+                // Other variants expect manager to be the selected-uid collection and payload a
+                // Context. The same contains result feeds both the row and its click lambda.
+                g0.t_2 selectedUids = (g0.t_2) this.manager;
+                boolean contains = selectedUids.contains(applicationInfo.uid);
+                PackageManager appPackageManager = ((Context) this.payload).getPackageManager();
+                h3.e_2.t(appPackageManager, "getPackageManager(...)");
+                x_2.b(applicationInfo, appPackageManager, contains, new r.z_2(contains, selectedUids, applicationInfo, 3), composer, 72);
+                return;
+        }
+    }
+}

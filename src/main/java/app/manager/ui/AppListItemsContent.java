@@ -1,0 +1,103 @@
+package app.manager.ui;
+
+import android.content.Context;
+
+import com.vellanex.apps.appmanager.R;
+
+import java.util.List;
+
+import r.b1_2;
+import r.p0_2;
+
+import x.f1_2;
+import x.z_2;
+
+import y3.x_2;
+
+/**
+ * Item body for a list of app.actions.j_2 entries. b, c and d are read as title, summary and icon.
+ */
+public final class AppListItemsContent extends p3.h_2 implements o3.g_2 {
+    public final List items;
+    public final Context context;
+    public final f1_2 selected;
+    public final f1_2 showIcons;
+
+    public AppListItemsContent(List list, Context context, f1_2 selected, f1_2 showIcons) {
+        super(4);
+        this.items = list;
+        this.context = context;
+        this.selected = selected;
+        this.showIcons = showIcons;
+    }
+
+    @Override
+    public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.c_2 scope = (l.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        x.i_2 composer = (x.i_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        h3.e_2.u(scope, "$this$items");
+        if ((changed & 14) == 0) {
+            changed |= ((z_2) composer).f(scope) ? 4 : 2;
+        }
+        int dirty = changed;
+        if ((changed & 112) == 0) {
+            dirty = changed | (((z_2) composer).d(index) ? 32 : 16);
+        }
+        // Skip when nothing relevant changed
+        if ((dirty & 731) == 146 && ((z_2) composer).C()) {
+            ((z_2) composer).X();
+        } else {
+            app.actions.j_2 item = (app.actions.j_2) this.items.get(index);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(i0.j_2.m, 8), composer, 6);
+            // The row shape is chosen by comparing the title with the default_launch_screen
+            // string. A match gets showIcons' boolean and a change callback; any other title gets
+            // a click callback.
+            boolean isDefaultLaunchScreen = h3.e_2.m(item.b, this.context.getString(R.string.default_launch_screen));
+            androidx.activity.b_2 emptyValue = p0_2.p;
+            z_2 groupComposer = (z_2) composer;
+            if (isDefaultLaunchScreen) {
+                groupComposer.c0(1411239946);
+                String title = item.b;
+                String summary = item.c;
+                Integer icon = item.d;
+                f1_2 iconState = this.showIcons;
+                boolean booleanValue = ((Boolean) iconState.getValue()).booleanValue();
+                groupComposer.c0(-166722606);
+                // The non-short-circuit | runs both f calls on every pass. With || the second
+                // would be skipped whenever the first is true. The callback is rebuilt when either
+                // check is true or the slot still holds p0_2.p; otherwise the stored one is
+                // reused.
+                boolean statesChanged = groupComposer.f(this.selected) | groupComposer.f(this.showIcons);
+                Object remembered = groupComposer.F();
+                if (statesChanged || remembered == emptyValue) {
+                    remembered = new h.s_2(this.selected, 27, this.showIcons);
+                    groupComposer.p0(remembered);
+                }
+                o3.c_2 onCheckedChange = (o3.c_2) remembered;
+                groupComposer.u(false);
+                x_2.t(title, summary, icon, booleanValue, onCheckedChange, composer, 0, 0);
+            } else {
+                groupComposer.c0(1411240509);
+                String title = item.b;
+                String summary = item.c;
+                Integer icon = item.d;
+                groupComposer.c0(-166722123);
+                // The click callback is rebuilt only when f(item) is true or nothing is stored
+                // yet.
+                boolean itemChanged = groupComposer.f(item);
+                Object remembered = groupComposer.F();
+                if (itemChanged || remembered == emptyValue) {
+                    remembered = new androidx.navigation.compose.o_2(2, item);
+                    groupComposer.p0(remembered);
+                }
+                o3.a_2 onClick = (o3.a_2) remembered;
+                groupComposer.u(false);
+                b1_2.j(icon, title, summary, onClick, composer, 0, 0);
+            }
+            groupComposer.u(false);
+        }
+        return d3.k_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.manager.ui;
+
+import android.content.Context;
+
+import f.c0_2;
+
+import k.w0_2;
+
+import x.j3_2;
+import x.z_2;
+
+import y3.x_2;
+
+/**
+ * Three-argument body. Variant 0 is the card content; any other variant is the AnimatedVisibility
+ * content that wraps a new variant-0 instance.
+ */
+public final class CardVisibilityContent extends p3.h_2 implements o3.f_2 {
+    public final int variant;
+    public final j3_2 appsState;
+    public final Context context;
+    public final j3_2 selectedState;
+
+    public CardVisibilityContent(j3_2 appsState, Context context, j3_2 selectedState, int variant) {
+        super(3);
+        this.variant = variant;
+        this.appsState = appsState;
+        this.context = context;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2, Object obj3) {
+        d3.k_2 unit = d3.k_2.a;
+        switch (this.variant) {
+            case 0: {
+                k.t_2 cardScope = (k.t_2) obj;
+                x.i_2 composer = (x.i_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                h3.e_2.u(cardScope, "$this$Card");
+                // Skip when nothing relevant changed
+                if ((changed & 81) == 16) {
+                    z_2 skippingComposer = (z_2) composer;
+                    if (skippingComposer.C()) {
+                        skippingComposer.X();
+                        return unit;
+                    }
+                }
+                m.b_2 columns = new m.b_2();
+                // The one value 8 is used for all four w0_2 arguments.
+                float spacing = 8;
+                p3.g_2.w(columns, null, null, new w0_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new a.c_2(this.appsState, this.context, this.selectedState, 19), composer, 3072, 502);
+                return unit;
+            }
+            default: {
+                c0_2 visibilityScope = (c0_2) obj;
+                x.i_2 composer = (x.i_2) obj2;
+                ((Number) obj3).intValue();
+                // changed is unboxed but unused, so this variant has no skip path and runs in full
+                // on every call.
+                h3.e_2.u(visibilityScope, "$this$AnimatedVisibility");
+                // The inner variant-0 instance shares appsState, context and selectedState with
+                // this one.
+                x_2.e(androidx.compose.foundation.layout.b_2.n(i0.j_2.m, 8, 16), null, null, null, null, f3.b_2.h0(composer, -1070076690, new CardVisibilityContent(this.appsState, this.context, this.selectedState, 0)), composer, 196614, 30);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.manager.ui;
+
+import r.b1_2;
+
+import y3.x_2;
+
+/**
+ * Two-argument wrapper. variant picks one of three calls, each given the same navigator and
+ * controller.
+ */
+public final class ContentLambda extends p3.h_2 implements o3.e_2 {
+    public final int variant;
+    public final b3.b_2 navigator;
+    public final p2.n_2 controller;
+    public final int flags;
+
+    public ContentLambda(b3.b_2 navigator, p2.n_2 controller, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.navigator = navigator;
+        this.controller = controller;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object M(Object obj, Object obj2) {
+        x.i_2 composer = (x.i_2) obj;
+        int changed = ((Number) obj2).intValue();
+        d3.k_2 unit = d3.k_2.a;
+        switch (this.variant) {
+            case 0:
+                render(composer, changed);
+                break;
+            case 1:
+                render(composer, changed);
+                break;
+            default:
+                render(composer, changed);
+                break;
+        }
+        return unit;
+    }
+
+    public final void render(x.i_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // Every branch passes flags | 1, so bit 0 is always set in the value given to Q0,
+                // whatever flags holds.
+                b1_2.a(this.navigator, this.controller, composer, h3.e_2.Q0(this.flags | 1));
+                return;
+            case 1:
+                x_2.c(this.navigator, this.controller, composer, h3.e_2.Q0(this.flags | 1));
+                return;
+            default:
+                b1_2.r(this.navigator, this.controller, composer, h3.e_2.Q0(this.flags | 1));
+                return;
+        }
+    }
+}

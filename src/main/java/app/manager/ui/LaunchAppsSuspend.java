@@ -1,0 +1,80 @@
+package app.manager.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import java.util.Iterator;
+import java.util.List;
+
+import x.j3_2;
+
+import y3.w_2;
+
+/**
+ * Suspend block that tries to start an activity for each uid in turn, without suspending.
+ * installedApps holds uid numbers; selectedApps holds ApplicationInfo entries.
+ */
+public final class LaunchAppsSuspend extends j3.h_2 implements o3.e_2 {
+    public final j3_2 installedApps;
+    public final Context context;
+    public final j3_2 selectedApps;
+
+    public LaunchAppsSuspend(j3_2 installedApps, Context context, j3_2 selectedApps, h3.d_2 continuation) {
+        super(2, continuation);
+        this.installedApps = installedApps;
+        this.context = context;
+        this.selectedApps = selectedApps;
+    }
+
+    @Override
+    public final Object M(Object obj, Object obj2) {
+        return ((LaunchAppsSuspend) a((w_2) obj, (h3.d_2) obj2)).g(d3.k_2.a);
+    }
+
+    @Override
+    public final h3.d_2 a(Object obj, h3.d_2 continuation) {
+        return new LaunchAppsSuspend(this.installedApps, this.context, this.selectedApps, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
+        f3.b_2.z1(obj);
+        for (Number number : (List<Number>) this.installedApps.getValue()) {
+            int uid = number.intValue();
+            // Find the app with this uid
+            Iterator it = ((List) this.selectedApps.getValue()).iterator();
+            Object match;
+            do {
+                if (!it.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = it.next();
+            } while (((ApplicationInfo) match).uid != uid);
+            // A uid missing from selectedApps leaves match null at this point.
+            h3.e_2.r(match);
+            String packageName = ((ApplicationInfo) match).packageName;
+            h3.e_2.t(packageName, "packageName");
+            Context context = this.context;
+            h3.e_2.u(context, "context");
+            PackageManager packageManager = context.getPackageManager();
+            // Packages without a launch intent give null and are passed over. An
+            // ActivityNotFoundException for one package is swallowed, so the remaining uids are
+            // still tried.
+            try {
+                Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(packageName);
+                if (launchIntentForPackage != null) {
+                    // The LAUNCHER category is added to the returned intent before it is started.
+                    launchIntentForPackage.addCategory("android.intent.category.LAUNCHER");
+                    context.startActivity(launchIntentForPackage);
+                }
+            } catch (ActivityNotFoundException ignored) {
+            }
+        }
+        return d3.k_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.manager.ui;
+
+import android.content.Context;
+
+import k.v0_2;
+
+import r.b1_2;
+import r.g1_2;
+
+import x.f1_2;
+import x.j3_2;
+import x.z_2;
+
+/**
+ * Scaffold body taking padding values. It forwards query, navigator, apps, favorites and context
+ * to g1_2 with variant 4.
+ */
+public final class ScaffoldContent extends p3.h_2 implements o3.f_2 {
+    public final f1_2 query;
+    public final b3.b_2 navigator;
+    public final j3_2 apps;
+    public final g0.t_2 favorites;
+    public final Context context;
+
+    public ScaffoldContent(f1_2 query, b3.b_2 navigator, f1_2 apps, g0.t_2 favorites, Context context) {
+        super(3);
+        this.query = query;
+        this.navigator = navigator;
+        this.apps = apps;
+        this.favorites = favorites;
+        this.context = context;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2, Object obj3) {
+        v0_2 paddingValues = (v0_2) obj;
+        x.i_2 composer = (x.i_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        int dirty;
+        h3.e_2.u(paddingValues, "paddingValues");
+        // Only the padding slot (bits 0-2) is computed here: 4 or 2 when the caller left it unset.
+        if ((changed & 14) == 0) {
+            dirty = (((z_2) composer).f(paddingValues) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skip when nothing relevant changed
+        if ((dirty & 91) == 18) {
+            z_2 skippingComposer = (z_2) composer;
+            if (skippingComposer.C()) {
+                skippingComposer.X();
+                return d3.k_2.a;
+            }
+        }
+        b1_2.s(androidx.compose.foundation.layout.b_2.l(i0.j_2.m, paddingValues), null, androidx.compose.foundation.layout.b_2.a(8, 2), false, null, null, null, false, new g1_2(this.query, this.navigator, this.apps, this.favorites, this.context, 4), composer, 384, 250);
+        return d3.k_2.a;
+    }
+}
