@@ -24,10 +24,10 @@ public final class AppAction extends LambdaBase implements Func0 {
    public final int kind;
 
    public AppAction(Context context, String packageName, int kind) {
+      super(0);
       this.kind = kind;
       this.context = context;
       this.packageName = packageName;
-      super(0);
    }
 
    public final void perform() {

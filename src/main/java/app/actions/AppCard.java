@@ -63,6 +63,7 @@ public final class AppCard extends LambdaBase implements Func3 {
    public final Func0 onUninstall;
 
    public AppCard(ImageBitmapImpl appInfo, String title, String packageName, String version, Context context, TaskScope scope, PackageManager packageManager, Func0 onUninstall) {
+      super(3);
       this.appInfo = appInfo;
       this.title = title;
       this.packageName = packageName;
@@ -71,7 +72,6 @@ public final class AppCard extends LambdaBase implements Func3 {
       this.scope = scope;
       this.packageManager = packageManager;
       this.onUninstall = onUninstall;
-      super(3);
    }
 
    @Override

@@ -22,12 +22,12 @@ public final class AppCardRecompose extends LambdaBase implements Func2 {
    public final int flags;
 
    public AppCardRecompose(ApplicationInfo applicationInfo, PackageManager packageManager, boolean expanded, Func0 onAction, int flags) {
+      super(2);
       this.applicationInfo = applicationInfo;
       this.packageManager = packageManager;
       this.expanded = expanded;
       this.onAction = onAction;
       this.flags = flags;
-      super(2);
    }
 
    @Override

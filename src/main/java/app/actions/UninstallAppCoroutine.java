@@ -28,11 +28,11 @@ public final class UninstallAppCoroutine extends SuspendLambdaBase implements Fu
    public final Func0 onDone;
 
    public UninstallAppCoroutine(Context context, String packageName, PackageManager packageManager, Func0 onDone, Continuation continuation) {
+      super(2, continuation);
       this.context = context;
       this.packageName = packageName;
       this.packageManager = packageManager;
       this.onDone = onDone;
-      super(2, continuation);
    }
 
    @Override

@@ -24,11 +24,11 @@ public final class PointerIconModifier extends LambdaBase implements Func3 {
    public final boolean overrideDescendants;
 
    public PointerIconModifier(boolean overrideDescendants) {
+      super(3);
       // The icon is always Util.DEFAULT_POINTER_ICON; only the override flag comes from the
       // caller.
       this.defaultIcon = Util.DEFAULT_POINTER_ICON;
       this.overrideDescendants = overrideDescendants;
-      super(3);
    }
 
    @Override

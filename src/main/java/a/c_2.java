@@ -1,0 +1,36 @@
+package a;
+
+import android.content.Context;
+
+import app.manager.ui.AppItemContent;
+import shared.Composables;
+
+import java.util.List;
+
+import x.j3_2;
+
+/**
+ * The launcher grid's content (variant 19): one cell per saved uid, looked up among the installed
+ * apps.
+ */
+public final class c_2 extends p3.h_2 implements o3.c_2 {
+   public final j3_2 appsState;
+   public final Context context;
+   public final j3_2 installedState;
+   public final int variant;
+
+   public c_2(j3_2 appsState, Context context, j3_2 installedState, int variant) {
+      super(1);
+      this.appsState = appsState;
+      this.context = context;
+      this.installedState = installedState;
+      this.variant = variant;
+   }
+
+   @Override
+   public Object invoke(Object scope) {
+      List uids = (List)appsState.getValue();
+      ((Composables.LazyScope)scope).items(uids.size(), new AppItemContent(2, context, installedState, uids));
+      return d3.k_2.a;
+   }
+}

@@ -1,0 +1,29 @@
+package androidx.navigation.compose;
+
+import app.actions.j_2;
+
+/**
+ * A click: variant 1 reloads the view model's apps (after an uninstall), variant 2 runs a settings
+ * row's action.
+ */
+public final class o_2 extends p3.h_2 implements o3.a_2 {
+   public final int variant;
+   public final Object target;
+
+   public o_2(int variant, Object target) {
+      super(0);
+      this.variant = variant;
+      this.target = target;
+   }
+
+   @Override
+   public Object q() {
+      if (variant == 1) {
+         ((b3.b_2)target).d();
+      } else {
+         j_2 item = (j_2)target;
+         item.e.invoke(item, 0);
+      }
+      return d3.k_2.a;
+   }
+}

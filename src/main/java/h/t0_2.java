@@ -1,0 +1,41 @@
+package h;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+
+import app.toast.ErrorToastTask;
+import base.Toolkit;
+
+/**
+ * A launcher cell's tap (variant 18): starts the app's launch intent, or shows the "No
+ * application found" toast when it can't.
+ */
+public final class t0_2 extends p3.h_2 implements o3.a_2 {
+   public final Context context;
+   public final int variant;
+   public final Object info;
+
+   public t0_2(Context context, int variant, Object info) {
+      super(0);
+      this.context = context;
+      this.variant = variant;
+      this.info = info;
+   }
+
+   @Override
+   public Object q() {
+      Intent intent = context.getPackageManager().getLaunchIntentForPackage(((ApplicationInfo)info).packageName);
+      try {
+         if (intent != null) {
+            intent.addCategory("android.intent.category.LAUNCHER");
+            context.startActivity(intent);
+            return d3.k_2.a;
+         }
+      } catch (ActivityNotFoundException e) {
+      }
+      Toolkit.post(new ErrorToastTask(context, context, 3));
+      return d3.k_2.a;
+   }
+}

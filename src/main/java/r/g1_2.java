@@ -1,0 +1,41 @@
+package r;
+
+import android.content.Context;
+
+import app.manager.ui.AppItemContent;
+import shared.Composables;
+
+import java.util.List;
+
+import x.f1_2;
+import x.j3_2;
+
+/**
+ * The Select list's content (variant 4): one row per matching app, checked when its uid is among
+ * the favorites.
+ */
+public final class g1_2 extends p3.h_2 implements o3.c_2 {
+   public final f1_2 query;
+   public final b3.b_2 navigator;
+   public final j3_2 apps;
+   public final g0.t_2 favorites;
+   public final Context context;
+   public final int variant;
+
+   public g1_2(f1_2 query, b3.b_2 navigator, j3_2 apps, g0.t_2 favorites, Context context, int variant) {
+      super(1);
+      this.query = query;
+      this.navigator = navigator;
+      this.apps = apps;
+      this.favorites = favorites;
+      this.context = context;
+      this.variant = variant;
+   }
+
+   @Override
+   public Object invoke(Object scope) {
+      List list = (List)apps.getValue();
+      ((Composables.LazyScope)scope).items(list.size(), new AppItemContent(1, favorites, context, list));
+      return d3.k_2.a;
+   }
+}

@@ -1,0 +1,32 @@
+package r;
+
+import android.content.pm.ApplicationInfo;
+
+/**
+ * A Select row's click (variant 3): adds the app's uid to the selection, or removes it when it
+ * was there.
+ */
+public final class z_2 extends p3.h_2 implements o3.a_2 {
+   public final boolean contains;
+   public final g0.t_2 selection;
+   public final ApplicationInfo info;
+   public final int variant;
+
+   public z_2(boolean contains, g0.t_2 selection, ApplicationInfo info, int variant) {
+      super(0);
+      this.contains = contains;
+      this.selection = selection;
+      this.info = info;
+      this.variant = variant;
+   }
+
+   @Override
+   public Object q() {
+      if (contains) {
+         selection.remove(Integer.valueOf(info.uid));
+      } else {
+         selection.add(info.uid);
+      }
+      return d3.k_2.a;
+   }
+}

@@ -1,0 +1,95 @@
+package com.vellanex.apps.appmanager;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.vellanex.apps.appmanager.ui.MainActivity;
+
+import nodes.LayoutNode;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts MainActivity in the Robolectric host and reads and taps the node tree it shows. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTest {
+   protected ActivityController<MainActivity> controller;
+
+   protected Application app() {
+      return RuntimeEnvironment.getApplication();
+   }
+
+   protected MainActivity start() {
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      idle();
+      return controller.get();
+   }
+
+   protected static void idle() {
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   protected AndroidComposeView host() {
+      ViewGroup content = controller.get().findViewById(android.R.id.content);
+      return (AndroidComposeView)((ViewGroup)content.getChildAt(0)).getChildAt(0);
+   }
+
+   protected LayoutNode screen() {
+      idle();
+      return host().root;
+   }
+
+   /** The first node that shows word, itself or through a child, and has a click or a toggle. */
+   protected LayoutNode find(String word) {
+      LayoutNode node = find(screen(), word);
+      assertNotNull("no node for " + word + " in\n" + screen(), node);
+      return node;
+   }
+
+   private static LayoutNode find(LayoutNode node, String word) {
+      boolean shows = word.equals(node.text);
+      for (LayoutNode child : node.children) {
+         shows |= word.equals(child.text);
+      }
+      if (shows && (node.onClick != null || node.onValueChange != null)) {
+         return node;
+      }
+      for (LayoutNode child : node.children) {
+         LayoutNode found = find(child, word);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   protected void click(String word) {
+      find(word).onClick.invoke();
+      idle();
+   }
+
+   protected static ApplicationInfo install(String packageName, String label, String version) {
+      PackageInfo info = new PackageInfo();
+      info.packageName = packageName;
+      info.versionName = version;
+      info.applicationInfo = new ApplicationInfo();
+      info.applicationInfo.packageName = packageName;
+      info.applicationInfo.nonLocalizedLabel = label;
+      info.applicationInfo.uid = 10000 + Math.abs(packageName.hashCode() % 1000);
+      Context context = RuntimeEnvironment.getApplication();
+      shadowOf(context.getPackageManager()).installPackage(info);
+      return info.applicationInfo;
+   }
+}

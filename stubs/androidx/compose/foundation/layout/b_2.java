@@ -1,0 +1,31 @@
+// Stand-in for Jetpack Compose's foundation layout: padding and Spacer; nothing is laid out, so
+// padding returns its receiver and a spacer adds nothing.
+package androidx.compose.foundation.layout;
+
+import modifier.Modifier;
+import runtime.Composer;
+
+public final class b_2 {
+   public static arrangement.AxisArrangement a(float spacing, int defaults) {
+      return arrangement.Arrangements.DEFAULT;
+   }
+
+   public static void b(Modifier modifier, Composer composer, int changed) {
+   }
+
+   public static i0.m_2 l(Modifier modifier, k.v0_2 padding) {
+      return (i0.m_2)modifier;
+   }
+
+   public static i0.m_2 m(Modifier modifier, float all) {
+      return (i0.m_2)modifier;
+   }
+
+   public static i0.m_2 n(Modifier modifier, float horizontal, float vertical) {
+      return (i0.m_2)modifier;
+   }
+
+   public static i0.m_2 p(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+      return (i0.m_2)modifier;
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime: a function of no arguments.
+package functions;
+
+public interface Func0 {
+   Object invoke();
+}

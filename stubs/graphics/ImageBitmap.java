@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's graphics: an image.
+package graphics;
+
+public interface ImageBitmap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's runtime: the type that composable functions receive.
+package runtime;
+
+public interface Composer {
+}
