@@ -53,12 +53,27 @@ public abstract class ScreenTest {
 
    /** The first node that shows word, itself or through a child, and has a click or a toggle. */
    protected LayoutNode find(String word) {
-      LayoutNode node = find(screen(), word);
-      assertNotNull("no node for " + word + " in\n" + screen(), node);
+      return find(screen(), word);
+   }
+
+   /** The innermost Card or Row node whose subtree shows word. */
+   protected static LayoutNode within(LayoutNode node, String word) {
+      for (LayoutNode child : node.children) {
+         LayoutNode found = within(child, word);
+         if (found != null) {
+            return found;
+         }
+      }
+      return (node.kind.equals("Card") || node.kind.equals("Row")) && node.toString().contains("\"" + word + "\"") ? node : null;
+   }
+
+   protected static LayoutNode find(LayoutNode root, String word) {
+      LayoutNode node = search(root, word);
+      assertNotNull("no node for " + word + " in\n" + root, node);
       return node;
    }
 
-   private static LayoutNode find(LayoutNode node, String word) {
+   private static LayoutNode search(LayoutNode node, String word) {
       boolean shows = word.equals(node.text);
       for (LayoutNode child : node.children) {
          shows |= word.equals(child.text);
@@ -67,7 +82,7 @@ public abstract class ScreenTest {
          return node;
       }
       for (LayoutNode child : node.children) {
-         LayoutNode found = find(child, word);
+         LayoutNode found = search(child, word);
          if (found != null) {
             return found;
          }
