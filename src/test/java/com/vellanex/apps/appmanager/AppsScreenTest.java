@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 
 import java.io.File;
@@ -55,11 +54,7 @@ public class AppsScreenTest extends ScreenTest {
 
    @Test
    public void launchStartsTheLaunchIntentAndDoesNothingWithoutOne() {
-      ComponentName main = new ComponentName("org.example.calendar", "org.example.calendar.Main");
-      shadowOf(app().getPackageManager()).addActivityIfNotPresent(main);
-      IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-      filter.addCategory(Intent.CATEGORY_LAUNCHER);
-      shadowOf(app().getPackageManager()).addIntentFilterForActivity(main, filter);
+      ComponentName main = addLauncher("org.example.calendar");
       Intent started = clickInCard("org.example.calendar", "Launch");
       assertEquals(main, started.getComponent());
       assertTrue(started.hasCategory(Intent.CATEGORY_LAUNCHER));

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /** Starts MainActivity in the Robolectric host and reads and taps the node tree it shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +97,16 @@ public abstract class ScreenTest {
    protected void click(String word) {
       find(word).onClick.invoke();
       idle();
+   }
+
+   protected static ComponentName addLauncher(String packageName) {
+      ComponentName main = new ComponentName(packageName, packageName + ".Main");
+      ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+      packageManager.addActivityIfNotPresent(main);
+      IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+      filter.addCategory(Intent.CATEGORY_LAUNCHER);
+      packageManager.addIntentFilterForActivity(main, filter);
+      return main;
    }
 
    protected static ApplicationInfo install(String packageName, String label, String version) {
