@@ -55,7 +55,6 @@ public abstract class ScreenTest {
       return host().root;
    }
 
-   /** The first node that shows word, itself or through a child, and has a click or a toggle. */
    protected LayoutNode find(String word) {
       return find(screen(), word);
    }
@@ -77,21 +76,16 @@ public abstract class ScreenTest {
       return node;
    }
 
+   /** The innermost node with a click or a text input whose subtree shows word. */
    private static LayoutNode search(LayoutNode node, String word) {
-      boolean shows = word.equals(node.text);
-      for (LayoutNode child : node.children) {
-         shows |= word.equals(child.text);
-      }
-      if (shows && (node.onClick != null || node.onValueChange != null)) {
-         return node;
-      }
       for (LayoutNode child : node.children) {
          LayoutNode found = search(child, word);
          if (found != null) {
             return found;
          }
       }
-      return null;
+      boolean acts = node.onClick != null || node.onValueChange != null;
+      return acts && node.toString().contains("\"" + word + "\"") ? node : null;
    }
 
    protected void click(String word) {
