@@ -117,4 +117,10 @@ public class LauncherScreenTest extends ScreenTest {
       assertEquals(Arrays.asList(calendar.uid, notes.uid), saved(next));
       assertEquals(2, count("Grid"));
    }
+
+   @Test
+   public void aSingleSavedUidIsReadBack() {
+      app().getSharedPreferences("app_setting", 0).edit().putString("apps", String.valueOf(notes.uid)).commit();
+      assertEquals(Arrays.asList(notes.uid), saved(start()));
+   }
 }

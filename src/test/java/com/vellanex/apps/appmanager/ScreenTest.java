@@ -20,6 +20,7 @@ import com.vellanex.apps.appmanager.ui.MainActivity;
 
 import nodes.LayoutNode;
 
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,13 @@ public abstract class ScreenTest {
       controller = Robolectric.buildActivity(MainActivity.class).setup();
       idle();
       return controller.get();
+   }
+
+   @After
+   public void finish() {
+      if (controller != null && !controller.get().isDestroyed()) {
+         controller.pause().stop().destroy();
+      }
    }
 
    protected static void idle() {
