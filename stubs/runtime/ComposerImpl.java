@@ -25,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class ComposerImpl implements x.i_2 {
-   private static final List<ComposerImpl> ACTIVE = new CopyOnWriteArrayList<>();
+   private static final CopyOnWriteArrayList<ComposerImpl> ACTIVE = new CopyOnWriteArrayList<>();
    public final Applier applier;
    public final boolean inserting = true;
    public final int compoundKeyHash = 0;
@@ -69,7 +69,7 @@ public class ComposerImpl implements x.i_2 {
 
    public final void setActive(boolean active) {
       if (active) {
-         ACTIVE.add(this);
+         ACTIVE.addIfAbsent(this);
       } else {
          ACTIVE.remove(this);
       }

@@ -37,12 +37,17 @@ public final class AndroidComposeView extends View implements PositionCalculator
 
    public void setContent(Func2 content) {
       this.content = content;
-      composer.setActive(true);
       recompose();
    }
 
    public void recompose() {
       root = composer.compose(content);
+   }
+
+   @Override
+   protected void onAttachedToWindow() {
+      super.onAttachedToWindow();
+      composer.setActive(true);
    }
 
    @Override
