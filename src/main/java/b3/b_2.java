@@ -10,8 +10,10 @@ import com.vellanex.apps.appmanager.AppManagerApp;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import x.f1_2;
 
@@ -33,11 +35,15 @@ public class b_2 extends ViewModel {
    public final void d() {
       PackageManager packageManager = AppManagerApp.instance.getPackageManager();
       List<ApplicationInfo> installed = new ArrayList<>(packageManager.getInstalledApplications(0));
-      installed.sort(Comparator.comparing(info -> info.loadLabel(packageManager).toString(), String.CASE_INSENSITIVE_ORDER));
+      Map<ApplicationInfo, String> labels = new HashMap<>();
+      for (ApplicationInfo info : installed) {
+         labels.put(info, info.loadLabel(packageManager).toString());
+      }
+      installed.sort(Comparator.comparing(labels::get, String.CASE_INSENSITIVE_ORDER));
       String query = ((String)f.getValue()).toLowerCase(Locale.ROOT);
       List<ApplicationInfo> matching = new ArrayList<>();
       for (ApplicationInfo info : installed) {
-         if (info.loadLabel(packageManager).toString().toLowerCase(Locale.ROOT).contains(query) || info.packageName.toLowerCase(Locale.ROOT).contains(query)) {
+         if (labels.get(info).toLowerCase(Locale.ROOT).contains(query) || info.packageName.toLowerCase(Locale.ROOT).contains(query)) {
             matching.add(info);
          }
       }
