@@ -135,7 +135,7 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
                     }
                     content.K(new o2_2(composer), composer, 0);
                     columnComposer.c0(2058660585);
-                    String packageName = context.getPackageName();
+                    String packageName = info.packageName;
                     i0.m_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 75);
                     androidx.compose.foundation.a_2.b(painter, packageName, androidx.compose.foundation.layout.b_2.m(sizedModifier, 8), null, composer, 392, 248);
                     long fontSize = b1_2.r0(12);

@@ -76,6 +76,8 @@ public class LauncherScreenTest extends ScreenTest {
       choose("Calendar", "Notes", "Clock", "Clock");
       assertEquals(Arrays.asList(calendar.uid, notes.uid), saved(activity));
       assertEquals(2, count("Grid"));
+      assertTrue(screen().toString().contains("Image \"org.example.calendar\""));
+      assertTrue(screen().toString().contains("Image \"org.example.notes\""));
    }
 
    @Test
