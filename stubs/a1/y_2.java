@@ -2,13 +2,14 @@
 package a1;
 
 import layout.LayoutSupport;
+import runtime.ComposerImpl;
 
 public final class y_2 {
-   public static void I(int hash, x.z_2 composer, int value, nodes.NodeSetter setter) {
+   public static void I(int hash, ComposerImpl composer, int value, nodes.NodeSetter setter) {
       LayoutSupport.setCompoundKeyHash(hash, composer, value, setter);
    }
 
-   public static void M(x.z_2 composer, boolean content, boolean node, boolean hash, boolean layout) {
+   public static void M(ComposerImpl composer, boolean content, boolean node, boolean hash, boolean layout) {
       LayoutSupport.endNodes(composer, content, node, hash, layout);
    }
 }

@@ -4,11 +4,12 @@ package f3;
 
 import base.Toolkit;
 import nodes.NodeSetter;
+import runtime.Composer;
 import runtime.ComposerImpl;
 import support.ComposeSupport;
 
 public final class b_2 {
-   public static void v1(x.i_2 composer, Object value, NodeSetter setter) {
+   public static void v1(Composer composer, Object value, NodeSetter setter) {
       Toolkit.set((ComposerImpl)composer, value, setter);
    }
 
@@ -16,7 +17,7 @@ public final class b_2 {
       Toolkit.throwOnFailure(result);
    }
 
-   public static e0.c_2 h0(x.i_2 composer, int key, Object block) {
+   public static e0.c_2 h0(Composer composer, int key, Object block) {
       return ComposeSupport.composableLambda(key, block, true);
    }
 

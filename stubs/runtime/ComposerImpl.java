@@ -24,7 +24,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class ComposerImpl implements x.i_2 {
+public class ComposerImpl implements Composer {
    private static final CopyOnWriteArrayList<ComposerImpl> ACTIVE = new CopyOnWriteArrayList<>();
    public final Applier applier;
    public final boolean inserting = true;

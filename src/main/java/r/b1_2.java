@@ -39,7 +39,7 @@ import x.f1_2;
  */
 public final class b1_2 {
    /** The Apps screen: a card per matching app. */
-   public static void a(b3.b_2 viewModel, p2.n_2 controller, x.i_2 composer, int changed) {
+   public static void a(b3.b_2 viewModel, p2.n_2 controller, Composer composer, int changed) {
       PackageManager packageManager = Composables.context(composer).getPackageManager();
       List apps = (List)viewModel.matchingApps.getValue();
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -53,7 +53,7 @@ public final class b1_2 {
    }
 
    /** One app's card: icon, label, package and version lines and the five action buttons. */
-   public static void g(ApplicationInfo info, PackageManager packageManager, Func0 onUninstalled, x.i_2 composer, int changed) {
+   public static void g(ApplicationInfo info, PackageManager packageManager, Func0 onUninstalled, Composer composer, int changed) {
       Context context = Composables.context(composer);
       shared.TaskScope scope = Composables.rememberTaskScope(composer);
       n0.d_2 icon = new n0.d_2(Y0(info.loadIcon(packageManager)));
@@ -68,7 +68,7 @@ public final class b1_2 {
    }
 
    /** A settings row that runs onClick when tapped. */
-   public static void j(Integer icon, String title, String summary, o3.a_2 onClick, x.i_2 composer, int changed, int defaults) {
+   public static void j(Integer icon, String title, String summary, o3.a_2 onClick, Composer composer, int changed, int defaults) {
       settingsRow(icon, title, summary, composer).onClick = onClick;
       ((ComposerImpl)composer).closeNode();
    }
@@ -86,7 +86,7 @@ public final class b1_2 {
    }
 
    /** The Settings screen: the default launch screen switch and the Help row. */
-   public static void r(b3.b_2 viewModel, p2.n_2 controller, x.i_2 composer, int changed) {
+   public static void r(b3.b_2 viewModel, p2.n_2 controller, Composer composer, int changed) {
       Context context = Composables.context(composer);
       SharedPreferences prefs = context.getSharedPreferences("app_setting", 0);
       f1_2 prefsState = (f1_2)Composables.remember(composer, () -> new f1_2(prefs));
@@ -103,7 +103,7 @@ public final class b1_2 {
    }
 
    /** LazyColumn. */
-   public static void s(Modifier modifier, Object state, Object arrangement, boolean reverse, Object alignment, Object fling, Object padding, boolean scroll, Func1 content, x.i_2 composer, int changed, int defaults) {
+   public static void s(Modifier modifier, Object state, Object arrangement, boolean reverse, Object alignment, Object fling, Object padding, boolean scroll, Func1 content, Composer composer, int changed, int defaults) {
       Composables.lazy("List", new l.c_2(), content, composer);
    }
 

@@ -29,12 +29,12 @@ import java.util.List;
  */
 public final class x_2 {
    /** appListItem. */
-   public static void b(ApplicationInfo info, PackageManager packageManager, boolean checked, Func0 onClick, x.i_2 composer, int changed) {
+   public static void b(ApplicationInfo info, PackageManager packageManager, boolean checked, Func0 onClick, Composer composer, int changed) {
       Composables.appListItem(info, packageManager, checked, onClick, composer, changed);
    }
 
    /** The Launcher screen: Launch all, Edit, and a grid of the saved apps or the empty text. */
-   public static void c(b3.b_2 viewModel, p2.n_2 controller, x.i_2 composer, int changed) {
+   public static void c(b3.b_2 viewModel, p2.n_2 controller, Composer composer, int changed) {
       Context context = Composables.context(composer);
       TaskScope scope = Composables.rememberTaskScope(composer);
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -43,7 +43,7 @@ public final class x_2 {
          l(() -> {
             p2.n_2.k(controller, "Select", null, 6);
             return UnitValue.INSTANCE;
-         }, null, true, null, null, LauncherComposables.topBarContent, (x.i_2)actionComposer, 0, 0);
+         }, null, true, null, null, LauncherComposables.topBarContent, (Composer)actionComposer, 0, 0);
          return UnitValue.INSTANCE;
       }, null, null, composer, 0, 0);
       Composables.button(() -> {
@@ -59,17 +59,17 @@ public final class x_2 {
    }
 
    /** Card. */
-   public static void e(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Func3 content, x.i_2 composer, int changed, int defaults) {
+   public static void e(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Func3 content, Composer composer, int changed, int defaults) {
       Composables.card(modifier, content, composer);
    }
 
    /** IconButton. */
-   public static void l(Func0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Func2 content, x.i_2 composer, int changed, int defaults) {
+   public static void l(Func0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Func2 content, Composer composer, int changed, int defaults) {
       Composables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
    }
 
    /** A settings row with a switch. */
-   public static void t(String title, String summary, Integer icon, boolean checked, o3.c_2 onCheckedChange, x.i_2 composer, int changed, int defaults) {
+   public static void t(String title, String summary, Integer icon, boolean checked, o3.c_2 onCheckedChange, Composer composer, int changed, int defaults) {
       b1_2.settingsRow(icon, title, summary, composer);
       Composables.switchToggle(checked, onCheckedChange, composer);
       ((ComposerImpl)composer).closeNode();

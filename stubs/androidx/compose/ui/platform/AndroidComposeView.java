@@ -9,6 +9,9 @@ import android.view.View;
 import app.motion.AnimationTiming;
 import functions.Func2;
 import nodes.LayoutNode;
+import runtime.Applier;
+import runtime.ComposerImpl;
+import runtime.LocalMap;
 import shared.Composables;
 import ui.pointer.InternalPointerEvent;
 import ui.pointer.PointerIconService;
@@ -21,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 public final class AndroidComposeView extends View implements PositionCalculator {
-   public final x.z_2 composer;
+   public final ComposerImpl composer;
    public final l2_2 viewConfiguration = new AnimationTiming();
    public LayoutNode root;
    private final PointerTracker pointerTracker = new PointerTracker();
@@ -29,10 +32,10 @@ public final class AndroidComposeView extends View implements PositionCalculator
 
    public AndroidComposeView(Context context) {
       super(context);
-      x.r1_2 locals = new x.r1_2();
+      LocalMap locals = new LocalMap();
       locals.put(Composables.LOCAL_CONTEXT, context);
       locals.put(h1_2.r, (PointerIconService)icon -> setPointerIcon(icon == null ? null : android.view.PointerIcon.getSystemIcon(context, android.view.PointerIcon.TYPE_ARROW)));
-      composer = new x.z_2(new x.c_2(), locals, this::recompose);
+      composer = new ComposerImpl(new Applier(), locals, this::recompose);
    }
 
    public void setContent(Func2 content) {

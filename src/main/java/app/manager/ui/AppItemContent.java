@@ -21,10 +21,12 @@ import r.b1_2;
 
 import r0.g0_2;
 
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.LocalMap;
 import x.j3_2;
 import x.o2_2;
-import x.r1_2;
-import x.z_2;
 
 import y3.x_2;
 
@@ -51,33 +53,33 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
         d3.k_2 unit = d3.k_2.a;
         switch (this.variant) {
             case 0:
-                renderItem((l.c_2) obj, ((Number) obj2).intValue(), (x.i_2) obj3, ((Number) obj4).intValue());
+                renderItem((l.c_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
             case 1:
-                renderItem((l.c_2) obj, ((Number) obj2).intValue(), (x.i_2) obj3, ((Number) obj4).intValue());
+                renderItem((l.c_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
             default:
                 m.n_2 gridScope = (m.n_2) obj;
                 int index = ((Number) obj2).intValue();
-                x.i_2 composer = (x.i_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 h3.e_2.u(gridScope, "$this$items");
                 // Bits 0-2 of changed belong to the scope argument. They are filled only when the
-                // caller left them zero: 4 when f(gridScope) is true, else 2.
+                // caller left them zero: 4 when changed(gridScope) is true, else 2.
                 if ((changed & 14) == 0) {
-                    changed |= ((z_2) composer).f(gridScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(gridScope) ? 4 : 2;
                 }
                 int dirty = changed;
                 // Mask 112 covers bits 4-6, the index slot, which is filled the same way with 32
                 // or 16.
                 if ((changed & 112) == 0) {
-                    dirty = changed | (((z_2) composer).d(index) ? 32 : 16);
+                    dirty = changed | (((ComposerImpl) composer).changed(index) ? 32 : 16);
                 }
                 // Skip when nothing relevant changed
                 if ((dirty & 731) == 146) {
-                    z_2 skippingComposer = (z_2) composer;
-                    if (skippingComposer.C()) {
-                        skippingComposer.X();
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.isSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -106,35 +108,35 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
                     i0.d_2 alignment = a1.k_2.L;
                     i0.j_2 modifier = i0.j_2.m;
                     i0.m_2 clickableModifier = androidx.compose.foundation.a_2.g(new t0_2(context, 18, info));
-                    z_2 columnComposer = (z_2) composer;
-                    columnComposer.c0(-483455358);
+                    ComposerImpl columnComposer = (ComposerImpl) composer;
+                    columnComposer.startGroup(-483455358);
                     l0_2 policy = k.s_2.a(k.h_2.c, alignment, composer);
-                    columnComposer.c0(-1323940314);
-                    int hash = columnComposer.N;
-                    r1_2 locals = columnComposer.o();
+                    columnComposer.startGroup(-1323940314);
+                    int hash = columnComposer.compoundKeyHash;
+                    LocalMap locals = columnComposer.currentLocalMap();
                     c1.h_2.b.getClass();
                     y_2 factory = c1.g_2.b;
                     e0.c_2 content = androidx.compose.ui.layout.a_2.n(clickableModifier);
-                    // Node emission needs the composer's field a to be an x.c_2; any other value
+                    // Node emission needs the composer's applier to be an Applier; any other value
                     // ends in a throw.
-                    if (!(columnComposer.a instanceof x.c_2)) {
+                    if (!(columnComposer.applier instanceof Applier)) {
                         p3.g_2.m0();
                         throw null;
                     }
-                    columnComposer.f0();
-                    if (columnComposer.M) {
-                        columnComposer.n(factory);
+                    columnComposer.startNode();
+                    if (columnComposer.inserting) {
+                        columnComposer.createNode(factory);
                     } else {
-                        columnComposer.r0();
+                        columnComposer.useNode();
                     }
                     f3.b_2.v1(composer, policy, c1.g_2.f);
                     f3.b_2.v1(composer, locals, c1.g_2.e);
                     g0_2 setHash = c1.g_2.i;
-                    if (columnComposer.M || !h3.e_2.m(columnComposer.F(), hash)) {
+                    if (columnComposer.inserting || !h3.e_2.m(columnComposer.rememberedValue(), hash)) {
                         a1.y_2.I(hash, columnComposer, hash, setHash);
                     }
                     content.K(new o2_2(composer), composer, 0);
-                    columnComposer.c0(2058660585);
+                    columnComposer.startGroup(2058660585);
                     String packageName = info.packageName;
                     i0.m_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 75);
                     androidx.compose.foundation.a_2.b(painter, packageName, androidx.compose.foundation.layout.b_2.m(sizedModifier, 8), null, composer, 392, 248);
@@ -151,20 +153,20 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
     /**
      * Shared body for variants 0 and 1. Here apps holds ApplicationInfo entries, not uids.
      */
-    public final void renderItem(l.c_2 scope, int index, x.i_2 composer, int changed) {
+    public final void renderItem(l.c_2 scope, int index, Composer composer, int changed) {
         h3.e_2.u(scope, "$this$items");
         if ((changed & 14) == 0) {
-            changed |= ((z_2) composer).f(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         int dirty = changed;
         if ((changed & 112) == 0) {
-            dirty = changed | (((z_2) composer).d(index) ? 32 : 16);
+            dirty = changed | (((ComposerImpl) composer).changed(index) ? 32 : 16);
         }
         // Skip when nothing relevant changed
         if ((dirty & 731) == 146) {
-            z_2 skippingComposer = (z_2) composer;
-            if (skippingComposer.C()) {
-                skippingComposer.X();
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
+            if (skippingComposer.isSkipping()) {
+                skippingComposer.skipToGroupEnd();
                 return;
             }
         }

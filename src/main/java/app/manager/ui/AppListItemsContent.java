@@ -9,8 +9,9 @@ import java.util.List;
 import r.b1_2;
 import r.p0_2;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 import x.f1_2;
-import x.z_2;
 
 import y3.x_2;
 
@@ -35,19 +36,19 @@ public final class AppListItemsContent extends p3.h_2 implements o3.g_2 {
     public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
         l.c_2 scope = (l.c_2) obj;
         int index = ((Number) obj2).intValue();
-        x.i_2 composer = (x.i_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         h3.e_2.u(scope, "$this$items");
         if ((changed & 14) == 0) {
-            changed |= ((z_2) composer).f(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         int dirty = changed;
         if ((changed & 112) == 0) {
-            dirty = changed | (((z_2) composer).d(index) ? 32 : 16);
+            dirty = changed | (((ComposerImpl) composer).changed(index) ? 32 : 16);
         }
         // Skip when nothing relevant changed
-        if ((dirty & 731) == 146 && ((z_2) composer).C()) {
-            ((z_2) composer).X();
+        if ((dirty & 731) == 146 && ((ComposerImpl) composer).isSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             app.actions.j_2 item = (app.actions.j_2) this.items.get(index);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(i0.j_2.m, 8), composer, 6);
@@ -56,47 +57,47 @@ public final class AppListItemsContent extends p3.h_2 implements o3.g_2 {
             // a click callback.
             boolean isDefaultLaunchScreen = h3.e_2.m(item.b, this.context.getString(R.string.default_launch_screen));
             androidx.activity.b_2 emptyValue = p0_2.p;
-            z_2 groupComposer = (z_2) composer;
+            ComposerImpl groupComposer = (ComposerImpl) composer;
             if (isDefaultLaunchScreen) {
-                groupComposer.c0(1411239946);
+                groupComposer.startGroup(1411239946);
                 String title = item.b;
                 String summary = item.c;
                 Integer icon = item.d;
                 f1_2 iconState = this.showIcons;
                 boolean booleanValue = ((Boolean) iconState.getValue()).booleanValue();
-                groupComposer.c0(-166722606);
-                // The non-short-circuit | runs both f calls on every pass. With || the second
+                groupComposer.startGroup(-166722606);
+                // The non-short-circuit | runs both changed calls on every pass. With || the second
                 // would be skipped whenever the first is true. The callback is rebuilt when either
                 // check is true or the slot still holds p0_2.p; otherwise the stored one is
                 // reused.
-                boolean statesChanged = groupComposer.f(this.selected) | groupComposer.f(this.showIcons);
-                Object remembered = groupComposer.F();
+                boolean statesChanged = groupComposer.changed(this.selected) | groupComposer.changed(this.showIcons);
+                Object remembered = groupComposer.rememberedValue();
                 if (statesChanged || remembered == emptyValue) {
                     remembered = new h.s_2(this.selected, 27, this.showIcons);
-                    groupComposer.p0(remembered);
+                    groupComposer.updateRememberedValue(remembered);
                 }
                 o3.c_2 onCheckedChange = (o3.c_2) remembered;
-                groupComposer.u(false);
+                groupComposer.end(false);
                 x_2.t(title, summary, icon, booleanValue, onCheckedChange, composer, 0, 0);
             } else {
-                groupComposer.c0(1411240509);
+                groupComposer.startGroup(1411240509);
                 String title = item.b;
                 String summary = item.c;
                 Integer icon = item.d;
-                groupComposer.c0(-166722123);
-                // The click callback is rebuilt only when f(item) is true or nothing is stored
+                groupComposer.startGroup(-166722123);
+                // The click callback is rebuilt only when changed(item) is true or nothing is stored
                 // yet.
-                boolean itemChanged = groupComposer.f(item);
-                Object remembered = groupComposer.F();
+                boolean itemChanged = groupComposer.changed(item);
+                Object remembered = groupComposer.rememberedValue();
                 if (itemChanged || remembered == emptyValue) {
                     remembered = new androidx.navigation.compose.o_2(2, item);
-                    groupComposer.p0(remembered);
+                    groupComposer.updateRememberedValue(remembered);
                 }
                 o3.a_2 onClick = (o3.a_2) remembered;
-                groupComposer.u(false);
+                groupComposer.end(false);
                 b1_2.j(icon, title, summary, onClick, composer, 0, 0);
             }
-            groupComposer.u(false);
+            groupComposer.end(false);
         }
         return d3.k_2.a;
     }

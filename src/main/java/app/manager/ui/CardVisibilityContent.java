@@ -6,8 +6,9 @@ import f.c0_2;
 
 import k.w0_2;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 import x.j3_2;
-import x.z_2;
 
 import y3.x_2;
 
@@ -35,14 +36,14 @@ public final class CardVisibilityContent extends p3.h_2 implements o3.f_2 {
         switch (this.variant) {
             case 0: {
                 k.t_2 cardScope = (k.t_2) obj;
-                x.i_2 composer = (x.i_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 h3.e_2.u(cardScope, "$this$Card");
                 // Skip when nothing relevant changed
                 if ((changed & 81) == 16) {
-                    z_2 skippingComposer = (z_2) composer;
-                    if (skippingComposer.C()) {
-                        skippingComposer.X();
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.isSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -54,7 +55,7 @@ public final class CardVisibilityContent extends p3.h_2 implements o3.f_2 {
             }
             default: {
                 c0_2 visibilityScope = (c0_2) obj;
-                x.i_2 composer = (x.i_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // changed is unboxed but unused, so this variant has no skip path and runs in full
                 // on every call.

@@ -2,6 +2,7 @@ package app.manager.ui;
 
 import r.b1_2;
 
+import runtime.Composer;
 import y3.x_2;
 
 /**
@@ -24,7 +25,7 @@ public final class ContentLambda extends p3.h_2 implements o3.e_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        x.i_2 composer = (x.i_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         d3.k_2 unit = d3.k_2.a;
         switch (this.variant) {
@@ -41,7 +42,7 @@ public final class ContentLambda extends p3.h_2 implements o3.e_2 {
         return unit;
     }
 
-    public final void render(x.i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Every branch passes flags | 1, so bit 0 is always set in the value given to Q0,

@@ -1,7 +1,7 @@
 package app.manager.ui;
 
-import x.z_2;
-
+import runtime.Composer;
+import runtime.ComposerImpl;
 import y3.x_2;
 
 /**
@@ -23,10 +23,10 @@ public final class HelpActionContent extends p3.h_2 implements o3.e_2 {
         d3.k_2 unit = d3.k_2.a;
         switch (this.variant) {
             case 0:
-                render((x.i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((x.i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
                 ((Number) obj2).intValue();
@@ -38,14 +38,14 @@ public final class HelpActionContent extends p3.h_2 implements o3.e_2 {
         }
     }
 
-    public final void render(x.i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // 11 keeps bits 0, 1 and 3, and equality with 2 needs bit 1 alone.
                 if ((changed & 11) == 2) {
-                    z_2 skippingComposer = (z_2) composer;
-                    if (skippingComposer.C()) {
-                        skippingComposer.X();
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.isSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -53,9 +53,9 @@ public final class HelpActionContent extends p3.h_2 implements o3.e_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    z_2 skippingComposer = (z_2) composer;
-                    if (skippingComposer.C()) {
-                        skippingComposer.X();
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.isSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }

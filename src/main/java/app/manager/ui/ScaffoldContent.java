@@ -7,9 +7,10 @@ import k.v0_2;
 import r.b1_2;
 import r.g1_2;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 import x.f1_2;
 import x.j3_2;
-import x.z_2;
 
 /**
  * Scaffold body taking padding values. It forwards query, navigator, apps, favorites and context
@@ -34,21 +35,21 @@ public final class ScaffoldContent extends p3.h_2 implements o3.f_2 {
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         v0_2 paddingValues = (v0_2) obj;
-        x.i_2 composer = (x.i_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         int dirty;
         h3.e_2.u(paddingValues, "paddingValues");
         // Only the padding slot (bits 0-2) is computed here: 4 or 2 when the caller left it unset.
         if ((changed & 14) == 0) {
-            dirty = (((z_2) composer).f(paddingValues) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip when nothing relevant changed
         if ((dirty & 91) == 18) {
-            z_2 skippingComposer = (z_2) composer;
-            if (skippingComposer.C()) {
-                skippingComposer.X();
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
+            if (skippingComposer.isSkipping()) {
+                skippingComposer.skipToGroupEnd();
                 return d3.k_2.a;
             }
         }
