@@ -42,7 +42,7 @@ public final class LayoutSupport {
       composer.end(layout);
    }
 
-   private static final class Combined implements i0.m_2 {
+   private static final class Combined implements Modifier {
       private final Modifier outer;
       private final Modifier inner;
 

@@ -4,7 +4,7 @@ package modifier;
 import functions.Func1;
 import functions.Func2;
 
-public class ModifierCompanion implements i0.m_2 {
+public class ModifierCompanion implements Modifier {
    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
    @Override

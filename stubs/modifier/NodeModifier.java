@@ -4,7 +4,7 @@ package modifier;
 
 import functions.Func2;
 
-public final class NodeModifier implements i0.m_2 {
+public final class NodeModifier implements Modifier {
    public final Func2 block;
 
    public NodeModifier(Func2 block) {

@@ -8,6 +8,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import app.actions.AppCardRecompose;
+import arrangement.ColumnScope;
 import defaults.Sentinels;
 import functions.Func0;
 import functions.Func1;
@@ -26,7 +27,7 @@ import java.util.Map;
 
 public final class Composables {
    public static final String LOCAL_CONTEXT = "LocalContext";
-   private static final k.t_2 COLUMN_SCOPE = new k.t_2() { };
+   private static final ColumnScope COLUMN_SCOPE = new ColumnScope() { };
 
    public static Context context(Composer composer) {
       return (Context)((ComposerImpl)composer).consume(LOCAL_CONTEXT);

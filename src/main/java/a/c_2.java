@@ -3,6 +3,7 @@ package a;
 import android.content.Context;
 
 import app.manager.ui.AppItemContent;
+import core.UnitValue;
 import shared.Composables;
 
 import java.util.List;
@@ -31,6 +32,6 @@ public final class c_2 extends p3.h_2 implements o3.c_2 {
    public Object invoke(Object scope) {
       List uids = (List)appsState.getValue();
       ((Composables.LazyScope)scope).items(uids.size(), new AppItemContent(2, context, installedState, uids));
-      return d3.k_2.a;
+      return UnitValue.INSTANCE;
    }
 }

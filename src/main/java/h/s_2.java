@@ -2,6 +2,7 @@ package h;
 
 import android.content.SharedPreferences;
 
+import core.UnitValue;
 import x.f1_2;
 
 /**
@@ -24,6 +25,6 @@ public final class s_2 extends p3.h_2 implements o3.c_2 {
    public Object invoke(Object checked) {
       checkedState.k(checked);
       ((SharedPreferences)prefsState.getValue()).edit().putBoolean("default_key", (Boolean)checked).apply();
-      return d3.k_2.a;
+      return UnitValue.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo;
 
 import app.toast.ErrorToastTask;
 import base.Toolkit;
+import core.UnitValue;
 
 /**
  * A launcher cell's tap (variant 18): starts the app's launch intent, or shows the "No
@@ -31,11 +32,11 @@ public final class t0_2 extends p3.h_2 implements o3.a_2 {
          if (intent != null) {
             intent.addCategory("android.intent.category.LAUNCHER");
             context.startActivity(intent);
-            return d3.k_2.a;
+            return UnitValue.INSTANCE;
          }
       } catch (ActivityNotFoundException e) {
       }
       Toolkit.post(new ErrorToastTask(context, context, 3));
-      return d3.k_2.a;
+      return UnitValue.INSTANCE;
    }
 }

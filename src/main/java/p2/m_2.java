@@ -1,5 +1,7 @@
 package p2;
 
+import core.UnitValue;
+
 /**
  * The help screen's back icon (variant 3): pops back.
  */
@@ -16,6 +18,6 @@ public final class m_2 extends p3.h_2 implements o3.a_2 {
    @Override
    public Object q() {
       controller.l();
-      return d3.k_2.a;
+      return UnitValue.INSTANCE;
    }
 }

@@ -20,10 +20,13 @@ import app.manager.ui.SettingsComposables;
 
 import com.vellanex.apps.appmanager.R;
 
+import core.UnitValue;
 import defaults.Units;
 import functions.Func0;
 import functions.Func1;
+import graphics.ImageBitmapImpl;
 import modifier.Modifier;
+import modifier.ModifierCompanion;
 import nodes.LayoutNode;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -47,7 +50,7 @@ public final class b1_2 {
       SettingsComposables.listContent.invoke(composer, 0);
       s(null, null, null, false, null, null, null, false, scope -> {
          ((Composables.LazyScope)scope).items(apps.size(), new AppItemContent(0, packageManager, viewModel, apps));
-         return d3.k_2.a;
+         return UnitValue.INSTANCE;
       }, composer, 0, 0);
       composerImpl.closeNode();
    }
@@ -56,7 +59,7 @@ public final class b1_2 {
    public static void g(ApplicationInfo info, PackageManager packageManager, Func0 onUninstalled, Composer composer, int changed) {
       Context context = Composables.context(composer);
       shared.TaskScope scope = Composables.rememberTaskScope(composer);
-      n0.d_2 icon = new n0.d_2(Y0(info.loadIcon(packageManager)));
+      ImageBitmapImpl icon = new ImageBitmapImpl(Y0(info.loadIcon(packageManager)));
       String version;
       try {
          version = packageManager.getPackageInfo(info.packageName, 0).versionName;
@@ -64,7 +67,7 @@ public final class b1_2 {
          version = null;
       }
       AppCard content = new AppCard(icon, info.loadLabel(packageManager).toString(), info.packageName, version, context, scope, packageManager, onUninstalled);
-      y3.x_2.e(i0.j_2.m, null, null, null, null, f3.b_2.h0(composer, -1458223094, content), composer, 0, 0);
+      y3.x_2.e(ModifierCompanion.INSTANCE, null, null, null, null, f3.b_2.h0(composer, -1458223094, content), composer, 0, 0);
    }
 
    /** A settings row that runs onClick when tapped. */
@@ -97,7 +100,7 @@ public final class b1_2 {
       k_2.b(SettingsComposables.settingsContent, null, null, null, null, null, composer, 0, 0);
       s(null, null, null, false, null, null, null, false, scope -> {
          ((Composables.LazyScope)scope).items(items.size(), new AppListItemsContent(items, context, prefsState, checkedState));
-         return d3.k_2.a;
+         return UnitValue.INSTANCE;
       }, composer, 0, 0);
       composerImpl.closeNode();
    }

@@ -3,6 +3,7 @@ package r;
 import android.content.Context;
 
 import app.manager.ui.AppItemContent;
+import core.UnitValue;
 import shared.Composables;
 
 import java.util.List;
@@ -36,6 +37,6 @@ public final class g1_2 extends p3.h_2 implements o3.c_2 {
    public Object invoke(Object scope) {
       List list = (List)apps.getValue();
       ((Composables.LazyScope)scope).items(list.size(), new AppItemContent(1, favorites, context, list));
-      return d3.k_2.a;
+      return UnitValue.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package r;
 
 import android.content.pm.ApplicationInfo;
+import core.UnitValue;
 
 /**
  * A Select row's click (variant 3): adds the app's uid to the selection, or removes it when it
@@ -27,6 +28,6 @@ public final class z_2 extends p3.h_2 implements o3.a_2 {
       } else {
          selection.add(info.uid);
       }
-      return d3.k_2.a;
+      return UnitValue.INSTANCE;
    }
 }

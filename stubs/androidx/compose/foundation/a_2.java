@@ -16,7 +16,7 @@ public final class a_2 {
    }
 
    /** Modifier.clickable: puts onClick on the node it is materialised on. */
-   public static i0.m_2 g(Func0 onClick) {
+   public static Modifier g(Func0 onClick) {
       return new NodeModifier((node, composer) -> ((LayoutNode)node).onClick = onClick);
    }
 }

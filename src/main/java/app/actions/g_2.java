@@ -1,5 +1,6 @@
 package app.actions;
 
+import core.UnitValue;
 import runtime.Composer;
 import shared.Composables;
 
@@ -32,6 +33,6 @@ public final class g_2 extends p3.h_2 implements o3.e_2 {
       } else {
          Composables.text(word, (Composer)composer);
       }
-      return d3.k_2.a;
+      return UnitValue.INSTANCE;
    }
 }

@@ -13,19 +13,19 @@ public final class b_2 {
    public static void b(Modifier modifier, Composer composer, int changed) {
    }
 
-   public static i0.m_2 l(Modifier modifier, k.v0_2 padding) {
-      return (i0.m_2)modifier;
+   public static Modifier l(Modifier modifier, k.v0_2 padding) {
+      return (Modifier)modifier;
    }
 
-   public static i0.m_2 m(Modifier modifier, float all) {
-      return (i0.m_2)modifier;
+   public static Modifier m(Modifier modifier, float all) {
+      return (Modifier)modifier;
    }
 
-   public static i0.m_2 n(Modifier modifier, float horizontal, float vertical) {
-      return (i0.m_2)modifier;
+   public static Modifier n(Modifier modifier, float horizontal, float vertical) {
+      return (Modifier)modifier;
    }
 
-   public static i0.m_2 p(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-      return (i0.m_2)modifier;
+   public static Modifier p(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+      return (Modifier)modifier;
    }
 }

@@ -3,29 +3,30 @@
 package androidx.compose.foundation.layout;
 
 import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 public final class c_2 {
-   public static i0.m_2 b() {
-      return i0.j_2.m;
+   public static Modifier b() {
+      return ModifierCompanion.INSTANCE;
    }
 
-   public static i0.m_2 c(Modifier modifier, float fraction) {
-      return (i0.m_2)modifier;
+   public static Modifier c(Modifier modifier, float fraction) {
+      return (Modifier)modifier;
    }
 
-   public static i0.m_2 d(Modifier modifier) {
-      return (i0.m_2)modifier;
+   public static Modifier d(Modifier modifier) {
+      return (Modifier)modifier;
    }
 
-   public static i0.m_2 e(Modifier modifier, float height) {
-      return (i0.m_2)modifier;
+   public static Modifier e(Modifier modifier, float height) {
+      return (Modifier)modifier;
    }
 
-   public static i0.m_2 j(Modifier modifier, float size) {
-      return (i0.m_2)modifier;
+   public static Modifier j(Modifier modifier, float size) {
+      return (Modifier)modifier;
    }
 
-   public static i0.m_2 l(Modifier modifier, float width) {
-      return (i0.m_2)modifier;
+   public static Modifier l(Modifier modifier, float width) {
+      return (Modifier)modifier;
    }
 }

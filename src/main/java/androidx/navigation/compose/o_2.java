@@ -1,6 +1,7 @@
 package androidx.navigation.compose;
 
 import app.actions.j_2;
+import core.UnitValue;
 
 /**
  * A click: variant 1 reloads the view model's apps (after an uninstall), variant 2 runs a settings
@@ -24,6 +25,6 @@ public final class o_2 extends p3.h_2 implements o3.a_2 {
          j_2 item = (j_2)target;
          item.e.invoke(item, 0);
       }
-      return d3.k_2.a;
+      return UnitValue.INSTANCE;
    }
 }

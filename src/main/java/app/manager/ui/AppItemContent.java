@@ -12,11 +12,17 @@ import androidx.compose.material3.q3_2;
 
 import app.motion.y_2;
 
+import checks.Checks;
+import common.Util;
+import core.UnitValue;
+import graphics.ImageBitmapImpl;
 import h.t0_2;
 
 import java.util.Iterator;
 import java.util.List;
 
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 import r.b1_2;
 
 import r0.g0_2;
@@ -50,7 +56,7 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
 
     @Override
     public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
-        d3.k_2 unit = d3.k_2.a;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderItem((l.c_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
@@ -63,7 +69,7 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                h3.e_2.u(gridScope, "$this$items");
+                Util.checkParameterNotNull(gridScope, "$this$items");
                 // Bits 0-2 of changed belong to the scope argument. They are filled only when the
                 // caller left them zero: 4 when changed(gridScope) is true, else 2.
                 if ((changed & 14) == 0) {
@@ -100,14 +106,14 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
                 if (info != null) {
                     Context context = (Context) this.manager;
                     Drawable loadIcon = info.loadIcon(context.getPackageManager());
-                    h3.e_2.t(loadIcon, "loadIcon(...)");
+                    Util.checkValueNotNull(loadIcon, "loadIcon(...)");
                     Bitmap bitmap = b1_2.Y0(loadIcon);
-                    h3.e_2.u(bitmap, "<this>");
-                    n0.d_2 painter = new n0.d_2(bitmap);
+                    Util.checkParameterNotNull(bitmap, "<this>");
+                    ImageBitmapImpl painter = new ImageBitmapImpl(bitmap);
                     String label = info.loadLabel(context.getPackageManager()).toString();
                     i0.d_2 alignment = a1.k_2.L;
-                    i0.j_2 modifier = i0.j_2.m;
-                    i0.m_2 clickableModifier = androidx.compose.foundation.a_2.g(new t0_2(context, 18, info));
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.g(new t0_2(context, 18, info));
                     ComposerImpl columnComposer = (ComposerImpl) composer;
                     columnComposer.startGroup(-483455358);
                     l0_2 policy = k.s_2.a(k.h_2.c, alignment, composer);
@@ -132,13 +138,13 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
                     f3.b_2.v1(composer, policy, c1.g_2.f);
                     f3.b_2.v1(composer, locals, c1.g_2.e);
                     g0_2 setHash = c1.g_2.i;
-                    if (columnComposer.inserting || !h3.e_2.m(columnComposer.rememberedValue(), hash)) {
+                    if (columnComposer.inserting || !Util.areEqual(columnComposer.rememberedValue(), hash)) {
                         a1.y_2.I(hash, columnComposer, hash, setHash);
                     }
                     content.K(new o2_2(composer), composer, 0);
                     columnComposer.startGroup(2058660585);
                     String packageName = info.packageName;
-                    i0.m_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 75);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 75);
                     androidx.compose.foundation.a_2.b(painter, packageName, androidx.compose.foundation.layout.b_2.m(sizedModifier, 8), null, composer, 392, 248);
                     long fontSize = b1_2.r0(12);
                     q3_2.b(label, androidx.compose.foundation.layout.b_2.p(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, fontSize, null, null, null, 0L, null, new t1.l_2(3), 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120308);
@@ -154,7 +160,7 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
      * Shared body for variants 0 and 1. Here apps holds ApplicationInfo entries, not uids.
      */
     public final void renderItem(l.c_2 scope, int index, Composer composer, int changed) {
-        h3.e_2.u(scope, "$this$items");
+        Util.checkParameterNotNull(scope, "$this$items");
         if ((changed & 14) == 0) {
             changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
@@ -175,7 +181,7 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
             case 0:
                 // Variant 0 expects manager to be a PackageManager and payload a b3.b_2.
                 PackageManager packageManager = (PackageManager) this.manager;
-                h3.e_2.r(packageManager);
+                Checks.checkNotNull(packageManager);
                 b1_2.g(applicationInfo, packageManager, new androidx.navigation.compose.o_2(1, (b3.b_2) this.payload), composer, 72);
                 return;
             default:
@@ -184,7 +190,7 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
                 g0.t_2 selectedUids = (g0.t_2) this.manager;
                 boolean contains = selectedUids.contains(applicationInfo.uid);
                 PackageManager appPackageManager = ((Context) this.payload).getPackageManager();
-                h3.e_2.t(appPackageManager, "getPackageManager(...)");
+                Util.checkValueNotNull(appPackageManager, "getPackageManager(...)");
                 x_2.b(applicationInfo, appPackageManager, contains, new r.z_2(contains, selectedUids, applicationInfo, 3), composer, 72);
                 return;
         }

@@ -6,6 +6,9 @@ import com.vellanex.apps.appmanager.R;
 
 import java.util.List;
 
+import common.Util;
+import core.UnitValue;
+import modifier.ModifierCompanion;
 import r.b1_2;
 import r.p0_2;
 
@@ -38,7 +41,7 @@ public final class AppListItemsContent extends p3.h_2 implements o3.g_2 {
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        h3.e_2.u(scope, "$this$items");
+        Util.checkParameterNotNull(scope, "$this$items");
         if ((changed & 14) == 0) {
             changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
@@ -51,11 +54,11 @@ public final class AppListItemsContent extends p3.h_2 implements o3.g_2 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             app.actions.j_2 item = (app.actions.j_2) this.items.get(index);
-            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(i0.j_2.m, 8), composer, 6);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 8), composer, 6);
             // The row shape is chosen by comparing the title with the default_launch_screen
             // string. A match gets showIcons' boolean and a change callback; any other title gets
             // a click callback.
-            boolean isDefaultLaunchScreen = h3.e_2.m(item.b, this.context.getString(R.string.default_launch_screen));
+            boolean isDefaultLaunchScreen = Util.areEqual(item.b, this.context.getString(R.string.default_launch_screen));
             androidx.activity.b_2 emptyValue = p0_2.p;
             ComposerImpl groupComposer = (ComposerImpl) composer;
             if (isDefaultLaunchScreen) {
@@ -99,6 +102,6 @@ public final class AppListItemsContent extends p3.h_2 implements o3.g_2 {
             }
             groupComposer.end(false);
         }
-        return d3.k_2.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,10 +2,14 @@ package app.manager.ui;
 
 import android.content.Context;
 
+import arrangement.ColumnScope;
+import common.Util;
+import core.UnitValue;
 import f.c0_2;
 
 import k.w0_2;
 
+import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import x.j3_2;
@@ -32,13 +36,13 @@ public final class CardVisibilityContent extends p3.h_2 implements o3.f_2 {
 
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
-        d3.k_2 unit = d3.k_2.a;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
-                k.t_2 cardScope = (k.t_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                h3.e_2.u(cardScope, "$this$Card");
+                Util.checkParameterNotNull(cardScope, "$this$Card");
                 // Skip when nothing relevant changed
                 if ((changed & 81) == 16) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
@@ -59,10 +63,10 @@ public final class CardVisibilityContent extends p3.h_2 implements o3.f_2 {
                 ((Number) obj3).intValue();
                 // changed is unboxed but unused, so this variant has no skip path and runs in full
                 // on every call.
-                h3.e_2.u(visibilityScope, "$this$AnimatedVisibility");
+                Util.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
                 // The inner variant-0 instance shares appsState, context and selectedState with
                 // this one.
-                x_2.e(androidx.compose.foundation.layout.b_2.n(i0.j_2.m, 8, 16), null, null, null, null, f3.b_2.h0(composer, -1070076690, new CardVisibilityContent(this.appsState, this.context, this.selectedState, 0)), composer, 196614, 30);
+                x_2.e(androidx.compose.foundation.layout.b_2.n(ModifierCompanion.INSTANCE, 8, 16), null, null, null, null, f3.b_2.h0(composer, -1070076690, new CardVisibilityContent(this.appsState, this.context, this.selectedState, 0)), composer, 196614, 30);
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package app.manager.ui;
 
+import core.UnitValue;
 import x.f1_2;
 
 /**
@@ -29,7 +30,7 @@ public final class ClearSearchAction extends p3.h_2 implements o3.a_2 {
                 onClearSearch();
                 break;
         }
-        return d3.k_2.a;
+        return UnitValue.INSTANCE;
     }
 
     public final void onClearSearch() {

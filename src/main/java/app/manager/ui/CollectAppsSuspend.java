@@ -2,6 +2,7 @@ package app.manager.ui;
 
 import java.util.Collection;
 
+import core.UnitValue;
 import y3.w_2;
 
 /**
@@ -19,7 +20,7 @@ public final class CollectAppsSuspend extends j3.h_2 implements o3.e_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        return ((CollectAppsSuspend) a((w_2) obj, (h3.d_2) obj2)).g(d3.k_2.a);
+        return ((CollectAppsSuspend) a((w_2) obj, (h3.d_2) obj2)).g(UnitValue.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class CollectAppsSuspend extends j3.h_2 implements o3.e_2 {
         i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
         f3.b_2.z1(obj);
         this.target.addAll((Collection) this.source.g.getValue());
-        return d3.k_2.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.manager.ui;
 
+import common.Util;
+import core.UnitValue;
 import r.b1_2;
 
 import runtime.Composer;
@@ -27,7 +29,7 @@ public final class ContentLambda extends p3.h_2 implements o3.e_2 {
     public final Object M(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        d3.k_2 unit = d3.k_2.a;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 render(composer, changed);
@@ -47,13 +49,13 @@ public final class ContentLambda extends p3.h_2 implements o3.e_2 {
             case 0:
                 // Every branch passes flags | 1, so bit 0 is always set in the value given to Q0,
                 // whatever flags holds.
-                b1_2.a(this.navigator, this.controller, composer, h3.e_2.Q0(this.flags | 1));
+                b1_2.a(this.navigator, this.controller, composer, Util.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                x_2.c(this.navigator, this.controller, composer, h3.e_2.Q0(this.flags | 1));
+                x_2.c(this.navigator, this.controller, composer, Util.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                b1_2.r(this.navigator, this.controller, composer, h3.e_2.Q0(this.flags | 1));
+                b1_2.r(this.navigator, this.controller, composer, Util.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.manager.ui;
 
+import common.Util;
+import core.UnitValue;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import y3.x_2;
@@ -20,7 +22,7 @@ public final class HelpActionContent extends p3.h_2 implements o3.e_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        d3.k_2 unit = d3.k_2.a;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
@@ -31,8 +33,8 @@ public final class HelpActionContent extends p3.h_2 implements o3.e_2 {
             default:
                 ((Number) obj2).intValue();
                 // In the default variant both arguments go unused beyond the unboxing and this
-                // h3.e_2.u call.
-                h3.e_2.u(obj, "<anonymous parameter 0>");
+                // checkParameterNotNull call.
+                Util.checkParameterNotNull(obj, "<anonymous parameter 0>");
                 p2.n_2.k(this.controller, "Help", null, 6);
                 return unit;
         }

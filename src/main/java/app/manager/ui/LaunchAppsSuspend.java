@@ -9,6 +9,9 @@ import android.content.pm.PackageManager;
 import java.util.Iterator;
 import java.util.List;
 
+import checks.Checks;
+import common.Util;
+import core.UnitValue;
 import x.j3_2;
 
 import y3.w_2;
@@ -31,7 +34,7 @@ public final class LaunchAppsSuspend extends j3.h_2 implements o3.e_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        return ((LaunchAppsSuspend) a((w_2) obj, (h3.d_2) obj2)).g(d3.k_2.a);
+        return ((LaunchAppsSuspend) a((w_2) obj, (h3.d_2) obj2)).g(UnitValue.INSTANCE);
     }
 
     @Override
@@ -56,11 +59,11 @@ public final class LaunchAppsSuspend extends j3.h_2 implements o3.e_2 {
                 match = it.next();
             } while (((ApplicationInfo) match).uid != uid);
             // A uid missing from selectedApps leaves match null at this point.
-            h3.e_2.r(match);
+            Checks.checkNotNull(match);
             String packageName = ((ApplicationInfo) match).packageName;
-            h3.e_2.t(packageName, "packageName");
+            Util.checkValueNotNull(packageName, "packageName");
             Context context = this.context;
-            h3.e_2.u(context, "context");
+            Util.checkParameterNotNull(context, "context");
             PackageManager packageManager = context.getPackageManager();
             // Packages without a launch intent give null and are passed over. An
             // ActivityNotFoundException for one package is swallowed, so the remaining uids are
@@ -75,6 +78,6 @@ public final class LaunchAppsSuspend extends j3.h_2 implements o3.e_2 {
             } catch (ActivityNotFoundException ignored) {
             }
         }
-        return d3.k_2.a;
+        return UnitValue.INSTANCE;
     }
 }

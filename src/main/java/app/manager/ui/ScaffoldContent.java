@@ -2,8 +2,11 @@ package app.manager.ui;
 
 import android.content.Context;
 
+import common.Util;
+import core.UnitValue;
 import k.v0_2;
 
+import modifier.ModifierCompanion;
 import r.b1_2;
 import r.g1_2;
 
@@ -38,7 +41,7 @@ public final class ScaffoldContent extends p3.h_2 implements o3.f_2 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         int dirty;
-        h3.e_2.u(paddingValues, "paddingValues");
+        Util.checkParameterNotNull(paddingValues, "paddingValues");
         // Only the padding slot (bits 0-2) is computed here: 4 or 2 when the caller left it unset.
         if ((changed & 14) == 0) {
             dirty = (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) | changed;
@@ -50,10 +53,10 @@ public final class ScaffoldContent extends p3.h_2 implements o3.f_2 {
             ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return d3.k_2.a;
+                return UnitValue.INSTANCE;
             }
         }
-        b1_2.s(androidx.compose.foundation.layout.b_2.l(i0.j_2.m, paddingValues), null, androidx.compose.foundation.layout.b_2.a(8, 2), false, null, null, null, false, new g1_2(this.query, this.navigator, this.apps, this.favorites, this.context, 4), composer, 384, 250);
-        return d3.k_2.a;
+        b1_2.s(androidx.compose.foundation.layout.b_2.l(ModifierCompanion.INSTANCE, paddingValues), null, androidx.compose.foundation.layout.b_2.a(8, 2), false, null, null, null, false, new g1_2(this.query, this.navigator, this.apps, this.favorites, this.context, 4), composer, 384, 250);
+        return UnitValue.INSTANCE;
     }
 }
