@@ -5,10 +5,11 @@ package app.motion;
 
 import layout.MeasurePolicy;
 import nodes.LayoutNode;
+import nodes.NodeSetter;
 
 public final class NodeOps {
-   public static final y_2 CONSTRUCTOR = () -> new LayoutNode("Layout");
-   public static final r0.g0_2 SET_MEASURE_POLICY = (node, policy) -> node.kind = ((MeasurePolicy)policy).kind;
-   public static final r0.g0_2 SET_LOCAL_MAP = (node, locals) -> { };
-   public static final r0.g0_2 SET_KEY_HASH = (node, hash) -> { };
+   public static final NodeFactory CONSTRUCTOR = () -> new LayoutNode("Layout");
+   public static final NodeSetter SET_MEASURE_POLICY = (node, policy) -> node.kind = ((MeasurePolicy)policy).kind;
+   public static final NodeSetter SET_LOCAL_MAP = (node, locals) -> { };
+   public static final NodeSetter SET_KEY_HASH = (node, hash) -> { };
 }

@@ -1,7 +1,5 @@
 package app.manager.ui;
 
-import a1.l0_2;
-
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -10,8 +8,11 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.material3.q3_2;
 
-import app.motion.y_2;
-
+import app.motion.NodeFactory;
+import app.motion.NodeOps;
+import arrangement.Arrangements;
+import arrangement.ColumnPolicies;
+import base.Toolkit;
 import checks.Checks;
 import common.Util;
 import core.UnitValue;
@@ -21,18 +22,20 @@ import h.t0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import layout.LayoutSupport;
+import layout.MeasurePolicy;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
+import nodes.NodeSetter;
 import r.b1_2;
-
-import r0.g0_2;
 
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalMap;
+import runtime.NodeUpdater;
+import support.Compat;
 import x.j3_2;
-import x.o2_2;
 
 import y3.x_2;
 
@@ -116,17 +119,17 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
                     Modifier clickableModifier = androidx.compose.foundation.a_2.g(new t0_2(context, 18, info));
                     ComposerImpl columnComposer = (ComposerImpl) composer;
                     columnComposer.startGroup(-483455358);
-                    l0_2 policy = k.s_2.a(k.h_2.c, alignment, composer);
+                    MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT, alignment, composer);
                     columnComposer.startGroup(-1323940314);
                     int hash = columnComposer.compoundKeyHash;
                     LocalMap locals = columnComposer.currentLocalMap();
                     c1.h_2.b.getClass();
-                    y_2 factory = c1.g_2.b;
+                    NodeFactory factory = NodeOps.CONSTRUCTOR;
                     e0.c_2 content = androidx.compose.ui.layout.a_2.n(clickableModifier);
                     // Node emission needs the composer's applier to be an Applier; any other value
                     // ends in a throw.
                     if (!(columnComposer.applier instanceof Applier)) {
-                        p3.g_2.m0();
+                        Compat.invalidApplier();
                         throw null;
                     }
                     columnComposer.startNode();
@@ -135,20 +138,20 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
                     } else {
                         columnComposer.useNode();
                     }
-                    f3.b_2.v1(composer, policy, c1.g_2.f);
-                    f3.b_2.v1(composer, locals, c1.g_2.e);
-                    g0_2 setHash = c1.g_2.i;
+                    Toolkit.set(columnComposer, policy, NodeOps.SET_MEASURE_POLICY);
+                    Toolkit.set(columnComposer, locals, NodeOps.SET_LOCAL_MAP);
+                    NodeSetter setHash = NodeOps.SET_KEY_HASH;
                     if (columnComposer.inserting || !Util.areEqual(columnComposer.rememberedValue(), hash)) {
-                        a1.y_2.I(hash, columnComposer, hash, setHash);
+                        LayoutSupport.setCompoundKeyHash(hash, columnComposer, hash, setHash);
                     }
-                    content.K(new o2_2(composer), composer, 0);
+                    content.K(new NodeUpdater(composer), composer, 0);
                     columnComposer.startGroup(2058660585);
                     String packageName = info.packageName;
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 75);
                     androidx.compose.foundation.a_2.b(painter, packageName, androidx.compose.foundation.layout.b_2.m(sizedModifier, 8), null, composer, 392, 248);
                     long fontSize = b1_2.r0(12);
                     q3_2.b(label, androidx.compose.foundation.layout.b_2.p(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, fontSize, null, null, null, 0L, null, new t1.l_2(3), 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120308);
-                    a1.y_2.M(columnComposer, false, true, false, false);
+                    LayoutSupport.endNodes(columnComposer, false, true, false, false);
                     break;
                 }
                 break;

@@ -2,6 +2,7 @@ package app.manager.ui;
 
 import java.util.Collection;
 
+import base.Toolkit;
 import core.UnitValue;
 import y3.w_2;
 
@@ -33,7 +34,7 @@ public final class CollectAppsSuspend extends j3.h_2 implements o3.e_2 {
     @Override
     public final Object g(Object obj) {
         i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
-        f3.b_2.z1(obj);
+        Toolkit.throwOnFailure(obj);
         this.target.addAll((Collection) this.source.g.getValue());
         return UnitValue.INSTANCE;
     }

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import java.util.Iterator;
 import java.util.List;
 
+import base.Toolkit;
 import checks.Checks;
 import common.Util;
 import core.UnitValue;
@@ -45,7 +46,7 @@ public final class LaunchAppsSuspend extends j3.h_2 implements o3.e_2 {
     @Override
     public final Object g(Object obj) {
         i3.a_2 suspended = i3.a_2.COROUTINE_SUSPENDED;
-        f3.b_2.z1(obj);
+        Toolkit.throwOnFailure(obj);
         for (Number number : (List<Number>) this.installedApps.getValue()) {
             int uid = number.intValue();
             // Find the app with this uid
