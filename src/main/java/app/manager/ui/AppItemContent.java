@@ -17,7 +17,6 @@ import checks.Checks;
 import common.Util;
 import core.UnitValue;
 import graphics.ImageBitmapImpl;
-import h.t0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -116,7 +115,7 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
                     String label = info.loadLabel(context.getPackageManager()).toString();
                     i0.d_2 alignment = a1.k_2.L;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.g(new t0_2(context, 18, info));
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.g(new LaunchAppAction(context, 18, info));
                     ComposerImpl columnComposer = (ComposerImpl) composer;
                     columnComposer.startGroup(-483455358);
                     MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT, alignment, composer);
@@ -185,7 +184,7 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
                 // Variant 0 expects manager to be a PackageManager and payload a b3.b_2.
                 PackageManager packageManager = (PackageManager) this.manager;
                 Checks.checkNotNull(packageManager);
-                b1_2.g(applicationInfo, packageManager, new androidx.navigation.compose.o_2(1, (b3.b_2) this.payload), composer, 72);
+                b1_2.g(applicationInfo, packageManager, new ItemClickAction(1, (b3.b_2) this.payload), composer, 72);
                 return;
             default:
                 // Other variants expect manager to be the selected-uid collection and payload a
@@ -194,7 +193,7 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
                 boolean contains = selectedUids.contains(applicationInfo.uid);
                 PackageManager appPackageManager = ((Context) this.payload).getPackageManager();
                 Util.checkValueNotNull(appPackageManager, "getPackageManager(...)");
-                x_2.b(applicationInfo, appPackageManager, contains, new r.z_2(contains, selectedUids, applicationInfo, 3), composer, 72);
+                x_2.b(applicationInfo, appPackageManager, contains, new SelectionToggle(contains, selectedUids, applicationInfo, 3), composer, 72);
                 return;
         }
     }

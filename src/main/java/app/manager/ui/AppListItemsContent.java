@@ -76,7 +76,7 @@ public final class AppListItemsContent extends p3.h_2 implements o3.g_2 {
                 boolean statesChanged = groupComposer.changed(this.selected) | groupComposer.changed(this.showIcons);
                 Object remembered = groupComposer.rememberedValue();
                 if (statesChanged || remembered == emptyValue) {
-                    remembered = new h.s_2(this.selected, 27, this.showIcons);
+                    remembered = new DefaultLaunchSwitchAction(this.selected, 27, this.showIcons);
                     groupComposer.updateRememberedValue(remembered);
                 }
                 o3.c_2 onCheckedChange = (o3.c_2) remembered;
@@ -93,7 +93,7 @@ public final class AppListItemsContent extends p3.h_2 implements o3.g_2 {
                 boolean itemChanged = groupComposer.changed(item);
                 Object remembered = groupComposer.rememberedValue();
                 if (itemChanged || remembered == emptyValue) {
-                    remembered = new androidx.navigation.compose.o_2(2, item);
+                    remembered = new ItemClickAction(2, item);
                     groupComposer.updateRememberedValue(remembered);
                 }
                 o3.a_2 onClick = (o3.a_2) remembered;

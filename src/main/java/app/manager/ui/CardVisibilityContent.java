@@ -54,7 +54,7 @@ public final class CardVisibilityContent extends p3.h_2 implements o3.f_2 {
                 m.b_2 columns = new m.b_2();
                 // The one value 8 is used for all four w0_2 arguments.
                 float spacing = 8;
-                p3.g_2.w(columns, null, null, new w0_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new a.c_2(this.appsState, this.context, this.selectedState, 19), composer, 3072, 502);
+                p3.g_2.w(columns, null, null, new w0_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new LauncherGridContent(this.appsState, this.context, this.selectedState, 19), composer, 3072, 502);
                 return unit;
             }
             default: {

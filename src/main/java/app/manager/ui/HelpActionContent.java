@@ -51,7 +51,7 @@ public final class HelpActionContent extends p3.h_2 implements o3.e_2 {
                         return;
                     }
                 }
-                x_2.l(new p2.m_2(this.controller, 3), null, false, null, null, HelpComposables.navigationIconContent, composer, 196608, 30);
+                x_2.l(new NavigateBackAction(this.controller, 3), null, false, null, null, HelpComposables.navigationIconContent, composer, 196608, 30);
                 return;
             default:
                 if ((changed & 11) == 2) {

@@ -8,7 +8,6 @@ import k.v0_2;
 
 import modifier.ModifierCompanion;
 import r.b1_2;
-import r.g1_2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -17,7 +16,7 @@ import x.j3_2;
 
 /**
  * Scaffold body taking padding values. It forwards query, navigator, apps, favorites and context
- * to g1_2 with variant 4.
+ * to SelectListContent with variant 4.
  */
 public final class ScaffoldContent extends p3.h_2 implements o3.f_2 {
     public final f1_2 query;
@@ -56,7 +55,7 @@ public final class ScaffoldContent extends p3.h_2 implements o3.f_2 {
                 return UnitValue.INSTANCE;
             }
         }
-        b1_2.s(androidx.compose.foundation.layout.b_2.l(ModifierCompanion.INSTANCE, paddingValues), null, androidx.compose.foundation.layout.b_2.a(8, 2), false, null, null, null, false, new g1_2(this.query, this.navigator, this.apps, this.favorites, this.context, 4), composer, 384, 250);
+        b1_2.s(androidx.compose.foundation.layout.b_2.l(ModifierCompanion.INSTANCE, paddingValues), null, androidx.compose.foundation.layout.b_2.a(8, 2), false, null, null, null, false, new SelectListContent(this.query, this.navigator, this.apps, this.favorites, this.context, 4), composer, 384, 250);
         return UnitValue.INSTANCE;
     }
 }

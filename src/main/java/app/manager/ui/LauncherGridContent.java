@@ -1,8 +1,7 @@
-package a;
+package app.manager.ui;
 
 import android.content.Context;
 
-import app.manager.ui.AppItemContent;
 import core.UnitValue;
 import shared.Composables;
 
@@ -14,13 +13,13 @@ import x.j3_2;
  * The launcher grid's content (variant 19): one cell per saved uid, looked up among the installed
  * apps.
  */
-public final class c_2 extends p3.h_2 implements o3.c_2 {
+public final class LauncherGridContent extends p3.h_2 implements o3.c_2 {
    public final j3_2 appsState;
    public final Context context;
    public final j3_2 installedState;
    public final int variant;
 
-   public c_2(j3_2 appsState, Context context, j3_2 installedState, int variant) {
+   public LauncherGridContent(j3_2 appsState, Context context, j3_2 installedState, int variant) {
       super(1);
       this.appsState = appsState;
       this.context = context;

@@ -1,4 +1,4 @@
-package h;
+package app.manager.ui;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -13,12 +13,12 @@ import core.UnitValue;
  * A launcher cell's tap (variant 18): starts the app's launch intent, or shows the "No
  * application found" toast when it can't.
  */
-public final class t0_2 extends p3.h_2 implements o3.a_2 {
+public final class LaunchAppAction extends p3.h_2 implements o3.a_2 {
    public final Context context;
    public final int variant;
    public final Object info;
 
-   public t0_2(Context context, int variant, Object info) {
+   public LaunchAppAction(Context context, int variant, Object info) {
       super(0);
       this.context = context;
       this.variant = variant;

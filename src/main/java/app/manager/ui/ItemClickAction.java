@@ -1,4 +1,4 @@
-package androidx.navigation.compose;
+package app.manager.ui;
 
 import app.actions.j_2;
 import core.UnitValue;
@@ -7,11 +7,11 @@ import core.UnitValue;
  * A click: variant 1 reloads the view model's apps (after an uninstall), variant 2 runs a settings
  * row's action.
  */
-public final class o_2 extends p3.h_2 implements o3.a_2 {
+public final class ItemClickAction extends p3.h_2 implements o3.a_2 {
    public final int variant;
    public final Object target;
 
-   public o_2(int variant, Object target) {
+   public ItemClickAction(int variant, Object target) {
       super(0);
       this.variant = variant;
       this.target = target;

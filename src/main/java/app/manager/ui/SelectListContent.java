@@ -1,8 +1,7 @@
-package r;
+package app.manager.ui;
 
 import android.content.Context;
 
-import app.manager.ui.AppItemContent;
 import core.UnitValue;
 import shared.Composables;
 
@@ -15,7 +14,7 @@ import x.j3_2;
  * The Select list's content (variant 4): one row per matching app, checked when its uid is among
  * the favorites.
  */
-public final class g1_2 extends p3.h_2 implements o3.c_2 {
+public final class SelectListContent extends p3.h_2 implements o3.c_2 {
    public final f1_2 query;
    public final b3.b_2 navigator;
    public final j3_2 apps;
@@ -23,7 +22,7 @@ public final class g1_2 extends p3.h_2 implements o3.c_2 {
    public final Context context;
    public final int variant;
 
-   public g1_2(f1_2 query, b3.b_2 navigator, j3_2 apps, g0.t_2 favorites, Context context, int variant) {
+   public SelectListContent(f1_2 query, b3.b_2 navigator, j3_2 apps, g0.t_2 favorites, Context context, int variant) {
       super(1);
       this.query = query;
       this.navigator = navigator;

@@ -1,15 +1,15 @@
-package p2;
+package app.manager.ui;
 
 import core.UnitValue;
 
 /**
  * The help screen's back icon (variant 3): pops back.
  */
-public final class m_2 extends p3.h_2 implements o3.a_2 {
-   public final n_2 controller;
+public final class NavigateBackAction extends p3.h_2 implements o3.a_2 {
+   public final p2.n_2 controller;
    public final int variant;
 
-   public m_2(n_2 controller, int variant) {
+   public NavigateBackAction(p2.n_2 controller, int variant) {
       super(0);
       this.controller = controller;
       this.variant = variant;

@@ -1,4 +1,4 @@
-package h;
+package app.manager.ui;
 
 import android.content.SharedPreferences;
 
@@ -9,12 +9,12 @@ import x.f1_2;
  * The default launch screen switch (variant 27): sets the checked state and saves it as
  * default_key in the preferences that prefsState holds.
  */
-public final class s_2 extends p3.h_2 implements o3.c_2 {
+public final class DefaultLaunchSwitchAction extends p3.h_2 implements o3.c_2 {
    public final f1_2 prefsState;
    public final int variant;
    public final f1_2 checkedState;
 
-   public s_2(f1_2 prefsState, int variant, f1_2 checkedState) {
+   public DefaultLaunchSwitchAction(f1_2 prefsState, int variant, f1_2 checkedState) {
       super(1);
       this.prefsState = prefsState;
       this.variant = variant;

@@ -1,4 +1,4 @@
-package r;
+package app.manager.ui;
 
 import android.content.pm.ApplicationInfo;
 import core.UnitValue;
@@ -7,13 +7,13 @@ import core.UnitValue;
  * A Select row's click (variant 3): adds the app's uid to the selection, or removes it when it
  * was there.
  */
-public final class z_2 extends p3.h_2 implements o3.a_2 {
+public final class SelectionToggle extends p3.h_2 implements o3.a_2 {
    public final boolean contains;
    public final g0.t_2 selection;
    public final ApplicationInfo info;
    public final int variant;
 
-   public z_2(boolean contains, g0.t_2 selection, ApplicationInfo info, int variant) {
+   public SelectionToggle(boolean contains, g0.t_2 selection, ApplicationInfo info, int variant) {
       super(0);
       this.contains = contains;
       this.selection = selection;
