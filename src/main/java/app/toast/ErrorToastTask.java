@@ -63,33 +63,32 @@ public final class ErrorToastTask extends LambdaBase implements Producer {
             case 0:
                 String string = this.resContext.getString(R.string.something_went_wrong);
                 Checks.checkExpressionValue(string, "getString(...)");
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.appContext, string, 0).show();
+                Toast.makeText(this.appContext, string, Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 String string2 = this.resContext.getString(R.string.something_went_wrong);
                 Checks.checkExpressionValue(string2, "getString(...)");
-                Toast.makeText(this.appContext, string2, 0).show();
+                Toast.makeText(this.appContext, string2, Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 String string3 = this.resContext.getString(R.string.something_went_wrong);
                 Checks.checkExpressionValue(string3, "getString(...)");
-                Toast.makeText(this.appContext, string3, 0).show();
+                Toast.makeText(this.appContext, string3, Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 String string4 = this.resContext.getString(R.string.no_application_found);
                 Checks.checkExpressionValue(string4, "getString(...)");
-                Toast.makeText(this.appContext, string4, 0).show();
+                Toast.makeText(this.appContext, string4, Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 String string5 = this.resContext.getString(R.string.something_went_wrong);
                 Checks.checkExpressionValue(string5, "getString(...)");
-                Toast.makeText(this.appContext, string5, 0).show();
+                Toast.makeText(this.appContext, string5, Toast.LENGTH_SHORT).show();
                 break;
             default:
                 String string6 = this.resContext.getString(R.string.no_application_found);
                 Checks.checkExpressionValue(string6, "getString(...)");
-                Toast.makeText(this.appContext, string6, 0).show();
+                Toast.makeText(this.appContext, string6, Toast.LENGTH_SHORT).show();
                 break;
         }
     }

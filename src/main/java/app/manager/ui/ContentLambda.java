@@ -47,8 +47,8 @@ public final class ContentLambda extends p3.h_2 implements o3.e_2 {
     public final void render(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                // Every branch passes flags | 1, so bit 0 is always set in the value given to Q0,
-                // whatever flags holds.
+                // Every branch passes flags | 1, so bit 0 is always set in the value given to
+                // updateChangedFlags, whatever flags holds.
                 b1_2.a(this.navigator, this.controller, composer, Util.updateChangedFlags(this.flags | 1));
                 return;
             case 1:

@@ -64,9 +64,8 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Mode 0 is MODE_PRIVATE; the "apps" value read here must keep the format onDestroy
-        // writes.
-        this.prefs = getSharedPreferences("app_setting", 0);
+        // The "apps" value read here must keep the format onDestroy writes.
+        this.prefs = getSharedPreferences("app_setting", MODE_PRIVATE);
         SharedPreferences sharedPreferences = this.prefs;
         if (sharedPreferences != null) {
             String string = sharedPreferences.getString("apps", "");
@@ -123,8 +122,8 @@ public final class MainActivity extends ComponentActivity {
         SharedPreferences sharedPreferences2 = this.prefs;
         Checks.checkNotNull(sharedPreferences2);
         // A missing key defaults to true.
-        boolean z = sharedPreferences2.getBoolean("default_key", true);
-        ComposableContent content = ComposeSupport.composableLambda(-631506868, new MainContent(z, this, 2), true);
+        boolean defaultLaunch = sharedPreferences2.getBoolean("default_key", true);
+        ComposableContent content = ComposeSupport.composableLambda(-631506868, new MainContent(defaultLaunch, this, 2), true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View childAt = viewGroup.getChildAt(0);
