@@ -12,7 +12,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.material3.k_2;
 
 import app.actions.AppCard;
-import app.actions.j_2;
+import app.actions.SettingsItem;
 import app.manager.ui.AppItemContent;
 import app.manager.ui.AppListItemsContent;
 import app.manager.ui.HelpActionContent;
@@ -94,7 +94,7 @@ public final class b1_2 {
       SharedPreferences prefs = context.getSharedPreferences("app_setting", 0);
       f1_2 prefsState = (f1_2)Composables.remember(composer, () -> new f1_2(prefs));
       f1_2 checkedState = (f1_2)Composables.remember(composer, () -> new f1_2(prefs.getBoolean("default_key", true)));
-      List items = Arrays.asList(new j_2(context.getString(R.string.default_launch_screen), "Open the Launcher screen at start", R.drawable.ic_launch_screen, null), new j_2("Help", "How to use the app", R.drawable.ic_help, new HelpActionContent(controller, 2)));
+      List items = Arrays.asList(new SettingsItem(context.getString(R.string.default_launch_screen), "Open the Launcher screen at start", R.drawable.ic_launch_screen, null), new SettingsItem("Help", "How to use the app", R.drawable.ic_help, new HelpActionContent(controller, 2)));
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.openNode("Column");
       k_2.b(SettingsComposables.settingsContent, null, null, null, null, null, composer, 0, 0);

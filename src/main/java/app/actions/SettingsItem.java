@@ -3,19 +3,19 @@ package app.actions;
 import functions.Func2;
 
 /**
- * A settings row: b title, c summary, d icon resource id, e the action of a click row (null for
+ * A settings row: its title, summary, icon resource id and the action of a click row (null for
  * the switch row).
  */
-public final class j_2 {
-   public final String b;
-   public final String c;
-   public final Integer d;
-   public final Func2 e;
+public final class SettingsItem {
+   public final String title;
+   public final String summary;
+   public final Integer icon;
+   public final Func2 action;
 
-   public j_2(String b, String c, Integer d, Func2 e) {
-      this.b = b;
-      this.c = c;
-      this.d = d;
-      this.e = e;
+   public SettingsItem(String title, String summary, Integer icon, Func2 action) {
+      this.title = title;
+      this.summary = summary;
+      this.icon = icon;
+      this.action = action;
    }
 }

@@ -6,6 +6,8 @@ import com.vellanex.apps.appmanager.R;
 
 import java.util.List;
 
+import app.actions.SettingsItem;
+
 import common.Util;
 import core.UnitValue;
 import modifier.ModifierCompanion;
@@ -19,7 +21,7 @@ import x.f1_2;
 import y3.x_2;
 
 /**
- * Item body for a list of app.actions.j_2 entries. b, c and d are read as title, summary and icon.
+ * Item body for a list of SettingsItem entries: title, summary and icon.
  */
 public final class AppListItemsContent extends p3.h_2 implements o3.g_2 {
     public final List items;
@@ -53,19 +55,19 @@ public final class AppListItemsContent extends p3.h_2 implements o3.g_2 {
         if ((dirty & 731) == 146 && ((ComposerImpl) composer).isSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            app.actions.j_2 item = (app.actions.j_2) this.items.get(index);
+            SettingsItem item = (SettingsItem) this.items.get(index);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 8), composer, 6);
             // The row shape is chosen by comparing the title with the default_launch_screen
             // string. A match gets showIcons' boolean and a change callback; any other title gets
             // a click callback.
-            boolean isDefaultLaunchScreen = Util.areEqual(item.b, this.context.getString(R.string.default_launch_screen));
+            boolean isDefaultLaunchScreen = Util.areEqual(item.title, this.context.getString(R.string.default_launch_screen));
             androidx.activity.b_2 emptyValue = p0_2.p;
             ComposerImpl groupComposer = (ComposerImpl) composer;
             if (isDefaultLaunchScreen) {
                 groupComposer.startGroup(1411239946);
-                String title = item.b;
-                String summary = item.c;
-                Integer icon = item.d;
+                String title = item.title;
+                String summary = item.summary;
+                Integer icon = item.icon;
                 f1_2 iconState = this.showIcons;
                 boolean booleanValue = ((Boolean) iconState.getValue()).booleanValue();
                 groupComposer.startGroup(-166722606);
@@ -84,9 +86,9 @@ public final class AppListItemsContent extends p3.h_2 implements o3.g_2 {
                 x_2.t(title, summary, icon, booleanValue, onCheckedChange, composer, 0, 0);
             } else {
                 groupComposer.startGroup(1411240509);
-                String title = item.b;
-                String summary = item.c;
-                Integer icon = item.d;
+                String title = item.title;
+                String summary = item.summary;
+                Integer icon = item.icon;
                 groupComposer.startGroup(-166722123);
                 // The click callback is rebuilt only when changed(item) is true or nothing is stored
                 // yet.

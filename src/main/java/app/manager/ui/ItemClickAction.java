@@ -1,6 +1,6 @@
 package app.manager.ui;
 
-import app.actions.j_2;
+import app.actions.SettingsItem;
 import core.UnitValue;
 
 /**
@@ -22,8 +22,8 @@ public final class ItemClickAction extends p3.h_2 implements o3.a_2 {
       if (variant == 1) {
          ((b3.b_2)target).d();
       } else {
-         j_2 item = (j_2)target;
-         item.e.invoke(item, 0);
+         SettingsItem item = (SettingsItem)target;
+         item.action.invoke(item, 0);
       }
       return UnitValue.INSTANCE;
    }
