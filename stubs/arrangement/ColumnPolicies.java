@@ -2,9 +2,10 @@
 package arrangement;
 
 import layout.MeasurePolicy;
+import modifier.HorizontalAlignment;
 
 public final class ColumnPolicies {
-   public static MeasurePolicy columnMeasurePolicy(AxisArrangement arrangement, i0.d_2 alignment, runtime.Composer composer) {
+   public static MeasurePolicy columnMeasurePolicy(AxisArrangement arrangement, HorizontalAlignment alignment, runtime.Composer composer) {
       return new MeasurePolicy("Column");
    }
 }

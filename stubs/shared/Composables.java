@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import animation.AnimatedVisibilityScope;
 import app.actions.AppCardRecompose;
 import arrangement.ColumnScope;
 import defaults.Sentinels;
@@ -15,6 +16,7 @@ import functions.Func1;
 import functions.Func2;
 import functions.Func3;
 import icons.VectorIcon;
+import layout.PaddingValuesImpl;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.NodeModifier;
@@ -128,7 +130,7 @@ public final class Composables {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startGroup(-1741221653);
       if (visible) {
-         content.invoke(new f.c0_2(), composer, 0);
+         content.invoke(new AnimatedVisibilityScope(), composer, 0);
       }
       composerImpl.end(false);
    }
@@ -147,7 +149,7 @@ public final class Composables {
       if (topBar != null) {
          topBar.invoke(composer, 0);
       }
-      content.invoke(new k.w0_2(0, 0, 0, 0), composer, 0);
+      content.invoke(new PaddingValuesImpl(0, 0, 0, 0), composer, 0);
       if (bottomBar != null) {
          bottomBar.invoke(composer, 0);
       }

@@ -25,6 +25,7 @@ import defaults.Units;
 import functions.Func0;
 import functions.Func1;
 import graphics.ImageBitmapImpl;
+import lazy.LazyItemScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import nodes.LayoutNode;
@@ -107,7 +108,7 @@ public final class b1_2 {
 
    /** LazyColumn. */
    public static void s(Modifier modifier, Object state, Object arrangement, boolean reverse, Object alignment, Object fling, Object padding, boolean scroll, Func1 content, Composer composer, int changed, int defaults) {
-      Composables.lazy("List", new l.c_2(), content, composer);
+      Composables.lazy("List", new LazyItemScope(), content, composer);
    }
 
    /** The drawable as a bitmap, drawn at its intrinsic size (at least 1 by 1). */

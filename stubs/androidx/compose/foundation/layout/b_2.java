@@ -2,6 +2,7 @@
 // padding returns its receiver and a spacer adds nothing.
 package androidx.compose.foundation.layout;
 
+import layout.PaddingValues;
 import modifier.Modifier;
 import runtime.Composer;
 
@@ -13,7 +14,7 @@ public final class b_2 {
    public static void b(Modifier modifier, Composer composer, int changed) {
    }
 
-   public static Modifier l(Modifier modifier, k.v0_2 padding) {
+   public static Modifier l(Modifier modifier, PaddingValues padding) {
       return (Modifier)modifier;
    }
 

@@ -23,6 +23,9 @@ import java.util.List;
 
 import layout.LayoutSupport;
 import layout.MeasurePolicy;
+import lazy.LazyGridItemScope;
+import lazy.LazyItemScope;
+import modifier.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import nodes.NodeSetter;
@@ -34,6 +37,7 @@ import runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import support.Compat;
+import text.TextAlign;
 import x.j3_2;
 
 import y3.x_2;
@@ -61,13 +65,13 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderItem((l.c_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
             case 1:
-                renderItem((l.c_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
             default:
-                m.n_2 gridScope = (m.n_2) obj;
+                LazyGridItemScope gridScope = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -113,7 +117,7 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
                     Util.checkParameterNotNull(bitmap, "<this>");
                     ImageBitmapImpl painter = new ImageBitmapImpl(bitmap);
                     String label = info.loadLabel(context.getPackageManager()).toString();
-                    i0.d_2 alignment = a1.k_2.L;
+                    HorizontalAlignment alignment = a1.k_2.L;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier clickableModifier = androidx.compose.foundation.a_2.g(new LaunchAppAction(context, 18, info));
                     ComposerImpl columnComposer = (ComposerImpl) composer;
@@ -149,7 +153,7 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 75);
                     androidx.compose.foundation.a_2.b(painter, packageName, androidx.compose.foundation.layout.b_2.m(sizedModifier, 8), null, composer, 392, 248);
                     long fontSize = b1_2.r0(12);
-                    q3_2.b(label, androidx.compose.foundation.layout.b_2.p(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, fontSize, null, null, null, 0L, null, new t1.l_2(3), 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120308);
+                    q3_2.b(label, androidx.compose.foundation.layout.b_2.p(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120308);
                     LayoutSupport.endNodes(columnComposer, false, true, false, false);
                     break;
                 }
@@ -161,7 +165,7 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
     /**
      * Shared body for variants 0 and 1. Here apps holds ApplicationInfo entries, not uids.
      */
-    public final void renderItem(l.c_2 scope, int index, Composer composer, int changed) {
+    public final void renderItem(LazyItemScope scope, int index, Composer composer, int changed) {
         Util.checkParameterNotNull(scope, "$this$items");
         if ((changed & 14) == 0) {
             changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;

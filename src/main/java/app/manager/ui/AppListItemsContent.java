@@ -10,6 +10,7 @@ import app.actions.SettingsItem;
 
 import common.Util;
 import core.UnitValue;
+import lazy.LazyItemScope;
 import modifier.ModifierCompanion;
 import r.b1_2;
 import r.p0_2;
@@ -39,7 +40,7 @@ public final class AppListItemsContent extends p3.h_2 implements o3.g_2 {
 
     @Override
     public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.c_2 scope = (l.c_2) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

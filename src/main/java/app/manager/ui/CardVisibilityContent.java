@@ -5,10 +5,11 @@ import android.content.Context;
 import arrangement.ColumnScope;
 import common.Util;
 import core.UnitValue;
-import f.c0_2;
+import animation.AnimatedVisibilityScope;
 
-import k.w0_2;
+import layout.PaddingValuesImpl;
 
+import lazy.GridCells;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -51,14 +52,14 @@ public final class CardVisibilityContent extends p3.h_2 implements o3.f_2 {
                         return unit;
                     }
                 }
-                m.b_2 columns = new m.b_2();
-                // The one value 8 is used for all four w0_2 arguments.
+                GridCells columns = new GridCells();
+                // The one value 8 is used for all four PaddingValuesImpl arguments.
                 float spacing = 8;
-                p3.g_2.w(columns, null, null, new w0_2(spacing, spacing, spacing, spacing), false, null, null, null, false, new LauncherGridContent(this.appsState, this.context, this.selectedState, 19), composer, 3072, 502);
+                p3.g_2.w(columns, null, null, new PaddingValuesImpl(spacing, spacing, spacing, spacing), false, null, null, null, false, new LauncherGridContent(this.appsState, this.context, this.selectedState, 19), composer, 3072, 502);
                 return unit;
             }
             default: {
-                c0_2 visibilityScope = (c0_2) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // changed is unboxed but unused, so this variant has no skip path and runs in full

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import base.Toolkit;
 import core.UnitValue;
-import y3.w_2;
+import coroutine.CoroutineScope;
 
 /**
  * Suspend block that adds every element of source.g's current value to target. It never suspends.
@@ -21,7 +21,7 @@ public final class CollectAppsSuspend extends j3.h_2 implements o3.e_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        return ((CollectAppsSuspend) a((w_2) obj, (h3.d_2) obj2)).g(UnitValue.INSTANCE);
+        return ((CollectAppsSuspend) a((CoroutineScope) obj, (h3.d_2) obj2)).g(UnitValue.INSTANCE);
     }
 
     @Override

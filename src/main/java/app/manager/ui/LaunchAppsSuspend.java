@@ -15,7 +15,7 @@ import common.Util;
 import core.UnitValue;
 import x.j3_2;
 
-import y3.w_2;
+import coroutine.CoroutineScope;
 
 /**
  * Suspend block that tries to start an activity for each uid in turn, without suspending.
@@ -35,7 +35,7 @@ public final class LaunchAppsSuspend extends j3.h_2 implements o3.e_2 {
 
     @Override
     public final Object M(Object obj, Object obj2) {
-        return ((LaunchAppsSuspend) a((w_2) obj, (h3.d_2) obj2)).g(UnitValue.INSTANCE);
+        return ((LaunchAppsSuspend) a((CoroutineScope) obj, (h3.d_2) obj2)).g(UnitValue.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import common.Util;
 import core.UnitValue;
-import k.v0_2;
+import layout.PaddingValues;
 
 import modifier.ModifierCompanion;
 import r.b1_2;
@@ -36,7 +36,7 @@ public final class ScaffoldContent extends p3.h_2 implements o3.f_2 {
 
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
-        v0_2 paddingValues = (v0_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         int dirty;

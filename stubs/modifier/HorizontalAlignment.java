@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's UI: a horizontal alignment (the stand-in does not lay out).
-package i0;
+package modifier;
 
-public final class d_2 {
+public final class HorizontalAlignment {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's foundation: the receiver of a lazy list item.
-package l;
+package lazy;
 
-public final class c_2 {
+public final class LazyItemScope {
 }

@@ -1,10 +1,10 @@
 // Stand-in for Jetpack Compose's text: a text alignment (the stand-in does not draw).
-package t1;
+package text;
 
-public final class l_2 {
+public final class TextAlign {
    public final int value;
 
-   public l_2(int value) {
+   public TextAlign(int value) {
       this.value = value;
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's foundation: padding values.
-package k;
+package layout;
 
-public interface v0_2 {
+public interface PaddingValues {
 }

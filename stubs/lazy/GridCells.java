@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's foundation: a lazy grid's columns (the stand-in does not lay out).
-package m;
+package lazy;
 
-public final class b_2 {
+public final class GridCells {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin coroutines: a coroutine scope.
-package y3;
+package coroutine;
 
-public interface w_2 {
+public interface CoroutineScope {
 }

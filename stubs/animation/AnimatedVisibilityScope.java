@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's animation: the receiver of AnimatedVisibility's content.
-package f;
+package animation;
 
-public final class c0_2 {
+public final class AnimatedVisibilityScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's foundation: the receiver of a lazy grid item.
-package m;
+package lazy;
 
-public final class n_2 {
+public final class LazyGridItemScope {
 }

@@ -1,13 +1,13 @@
 // Stand-in for Jetpack Compose's foundation: padding values of four sides (not laid out).
-package k;
+package layout;
 
-public final class w0_2 implements v0_2 {
+public final class PaddingValuesImpl implements PaddingValues {
    public final float start;
    public final float top;
    public final float end;
    public final float bottom;
 
-   public w0_2(float start, float top, float end, float bottom) {
+   public PaddingValuesImpl(float start, float top, float end, float bottom) {
       this.start = start;
       this.top = top;
       this.end = end;
