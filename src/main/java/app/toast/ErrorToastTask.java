@@ -9,15 +9,15 @@ import core.NoValue;
 
 import checks.Checks;
 
-import functions.Producer;
+import functions.Func0;
 
-import runtime.LambdaBase;
+import support.LambdaBase;
 
 /**
  * Shows a short error toast chosen by kind; the text is read from resContext while appContext
  * displays it.
  */
-public final class ErrorToastTask extends LambdaBase implements Producer {
+public final class ErrorToastTask extends LambdaBase implements Func0 {
     public final int kind;
     public final Context appContext;
     public final Context resContext;
