@@ -8,12 +8,14 @@ import android.content.pm.ApplicationInfo;
 import app.toast.ErrorToastTask;
 import base.Toolkit;
 import core.UnitValue;
+import functions.Func0;
+import support.LambdaBase;
 
 /**
  * A launcher cell's tap (variant 18): starts the app's launch intent, or shows the "No
  * application found" toast when it can't.
  */
-public final class LaunchAppAction extends p3.h_2 implements o3.a_2 {
+public final class LaunchAppAction extends LambdaBase implements Func0 {
    public final Context context;
    public final int variant;
    public final Object info;
@@ -26,7 +28,7 @@ public final class LaunchAppAction extends p3.h_2 implements o3.a_2 {
    }
 
    @Override
-   public Object q() {
+   public Object invoke() {
       Intent intent = context.getPackageManager().getLaunchIntentForPackage(((ApplicationInfo)info).packageName);
       try {
          if (intent != null) {

@@ -3,17 +3,19 @@ package app.manager.ui;
 import android.content.Context;
 
 import core.UnitValue;
+import functions.Func1;
 import shared.Composables;
 
 import java.util.List;
 
+import support.LambdaBase;
 import x.j3_2;
 
 /**
  * The launcher grid's content (variant 19): one cell per saved uid, looked up among the installed
  * apps.
  */
-public final class LauncherGridContent extends p3.h_2 implements o3.c_2 {
+public final class LauncherGridContent extends LambdaBase implements Func1 {
    public final j3_2 appsState;
    public final Context context;
    public final j3_2 installedState;

@@ -1,11 +1,13 @@
 package app.manager.ui;
 
 import core.UnitValue;
+import functions.Func0;
+import support.LambdaBase;
 
 /**
  * The help screen's back icon (variant 3): pops back.
  */
-public final class NavigateBackAction extends p3.h_2 implements o3.a_2 {
+public final class NavigateBackAction extends LambdaBase implements Func0 {
    public final p2.n_2 controller;
    public final int variant;
 
@@ -16,7 +18,7 @@ public final class NavigateBackAction extends p3.h_2 implements o3.a_2 {
    }
 
    @Override
-   public Object q() {
+   public Object invoke() {
       controller.l();
       return UnitValue.INSTANCE;
    }

@@ -3,10 +3,12 @@ package app.manager.ui;
 import android.content.Context;
 
 import core.UnitValue;
+import functions.Func1;
 import shared.Composables;
 
 import java.util.List;
 
+import support.LambdaBase;
 import x.f1_2;
 import x.j3_2;
 
@@ -14,7 +16,7 @@ import x.j3_2;
  * The Select list's content (variant 4): one row per matching app, checked when its uid is among
  * the favorites.
  */
-public final class SelectListContent extends p3.h_2 implements o3.c_2 {
+public final class SelectListContent extends LambdaBase implements Func1 {
    public final f1_2 query;
    public final b3.b_2 navigator;
    public final j3_2 apps;

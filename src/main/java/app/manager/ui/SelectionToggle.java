@@ -2,12 +2,14 @@ package app.manager.ui;
 
 import android.content.pm.ApplicationInfo;
 import core.UnitValue;
+import functions.Func0;
+import support.LambdaBase;
 
 /**
  * A Select row's click (variant 3): adds the app's uid to the selection, or removes it when it
  * was there.
  */
-public final class SelectionToggle extends p3.h_2 implements o3.a_2 {
+public final class SelectionToggle extends LambdaBase implements Func0 {
    public final boolean contains;
    public final g0.t_2 selection;
    public final ApplicationInfo info;
@@ -22,7 +24,7 @@ public final class SelectionToggle extends p3.h_2 implements o3.a_2 {
    }
 
    @Override
-   public Object q() {
+   public Object invoke() {
       if (contains) {
          selection.remove(Integer.valueOf(info.uid));
       } else {
