@@ -21,7 +21,6 @@ import app.manager.ui.SettingsComposables;
 import com.vellanex.apps.appmanager.R;
 
 import core.UnitValue;
-import defaults.Units;
 import functions.Func0;
 import functions.Func1;
 import graphics.ImageBitmapImpl;
@@ -36,6 +35,7 @@ import shared.Composables;
 import java.util.Arrays;
 import java.util.List;
 
+import support.ComposeSupport;
 import x.f1_2;
 
 /**
@@ -68,7 +68,7 @@ public final class b1_2 {
          version = null;
       }
       AppCard content = new AppCard(icon, info.loadLabel(packageManager).toString(), info.packageName, version, context, scope, packageManager, onUninstalled);
-      y3.x_2.e(ModifierCompanion.INSTANCE, null, null, null, null, f3.b_2.h0(composer, -1458223094, content), composer, 0, 0);
+      y3.x_2.e(ModifierCompanion.INSTANCE, null, null, null, null, ComposeSupport.composableLambda(-1458223094, content, true), composer, 0, 0);
    }
 
    /** A settings row that runs onClick when tapped. */
@@ -92,7 +92,7 @@ public final class b1_2 {
    /** The Settings screen: the default launch screen switch and the Help row. */
    public static void r(b3.b_2 viewModel, p2.n_2 controller, Composer composer, int changed) {
       Context context = Composables.context(composer);
-      SharedPreferences prefs = context.getSharedPreferences("app_setting", 0);
+      SharedPreferences prefs = context.getSharedPreferences("app_setting", Context.MODE_PRIVATE);
       f1_2 prefsState = (f1_2)Composables.remember(composer, () -> new f1_2(prefs));
       f1_2 checkedState = (f1_2)Composables.remember(composer, () -> new f1_2(prefs.getBoolean("default_key", true)));
       List items = Arrays.asList(new SettingsItem(context.getString(R.string.default_launch_screen), "Open the Launcher screen at start", R.drawable.ic_launch_screen, null), new SettingsItem("Help", "How to use the app", R.drawable.ic_help, new HelpActionContent(controller, 2)));
@@ -122,9 +122,5 @@ public final class b1_2 {
       drawable.setBounds(0, 0, width, height);
       drawable.draw(new Canvas(bitmap));
       return bitmap;
-   }
-
-   public static long r0(int value) {
-      return Units.sp(value);
    }
 }

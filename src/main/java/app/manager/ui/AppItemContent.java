@@ -16,6 +16,7 @@ import base.Toolkit;
 import checks.Checks;
 import common.Util;
 import core.UnitValue;
+import defaults.Units;
 import graphics.ImageBitmapImpl;
 
 import java.util.Iterator;
@@ -152,7 +153,7 @@ public final class AppItemContent extends p3.h_2 implements o3.g_2 {
                     String packageName = info.packageName;
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 75);
                     androidx.compose.foundation.a_2.b(painter, packageName, androidx.compose.foundation.layout.b_2.m(sizedModifier, 8), null, composer, 392, 248);
-                    long fontSize = b1_2.r0(12);
+                    long fontSize = Units.sp(12);
                     q3_2.b(label, androidx.compose.foundation.layout.b_2.p(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120308);
                     LayoutSupport.endNodes(columnComposer, false, true, false, false);
                     break;

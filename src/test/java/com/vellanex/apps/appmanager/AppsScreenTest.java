@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 
@@ -27,7 +28,7 @@ public class AppsScreenTest extends ScreenTest {
    public void installApps() {
       calendar = install("org.example.calendar", "Calendar", "2.1");
       install("org.example.notes", "Notes", "1.0");
-      app().getSharedPreferences("app_setting", 0).edit().putBoolean("app_launch_key", false).putBoolean("default_key", false).commit();
+      app().getSharedPreferences("app_setting", Context.MODE_PRIVATE).edit().putBoolean("app_launch_key", false).putBoolean("default_key", false).commit();
    }
 
    private LayoutNode card(String packageName) {

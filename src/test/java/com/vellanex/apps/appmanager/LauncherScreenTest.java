@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 
@@ -33,7 +34,7 @@ public class LauncherScreenTest extends ScreenTest {
       calendar = install("org.example.calendar", "Calendar", "2.1");
       notes = install("org.example.notes", "Notes", "1.0");
       install("org.example.clock", "Clock", "3.0");
-      app().getSharedPreferences("app_setting", 0).edit().putBoolean("app_launch_key", false).commit();
+      app().getSharedPreferences("app_setting", Context.MODE_PRIVATE).edit().putBoolean("app_launch_key", false).commit();
    }
 
    private static List<?> saved(MainActivity activity) {
@@ -114,7 +115,7 @@ public class LauncherScreenTest extends ScreenTest {
       start();
       choose("Calendar", "Notes");
       controller.pause().stop().destroy();
-      assertEquals(calendar.uid + ", " + notes.uid, app().getSharedPreferences("app_setting", 0).getString("apps", null));
+      assertEquals(calendar.uid + ", " + notes.uid, app().getSharedPreferences("app_setting", Context.MODE_PRIVATE).getString("apps", null));
       MainActivity next = start();
       assertEquals(Arrays.asList(calendar.uid, notes.uid), saved(next));
       assertEquals(2, count("Grid"));
@@ -122,7 +123,7 @@ public class LauncherScreenTest extends ScreenTest {
 
    @Test
    public void aSingleSavedUidIsReadBack() {
-      app().getSharedPreferences("app_setting", 0).edit().putString("apps", String.valueOf(notes.uid)).commit();
+      app().getSharedPreferences("app_setting", Context.MODE_PRIVATE).edit().putString("apps", String.valueOf(notes.uid)).commit();
       assertEquals(Arrays.asList(notes.uid), saved(start()));
    }
 }

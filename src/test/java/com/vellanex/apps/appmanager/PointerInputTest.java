@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.InputDevice;
 import android.view.MotionEvent;
 
@@ -33,7 +34,7 @@ public class PointerInputTest extends ScreenTest {
 
    @Test
    public void hoveringTheSearchFieldSetsTheIconAndLeavingHandsItBack() {
-      app().getSharedPreferences("app_setting", 0).edit().putBoolean("app_launch_key", false).commit();
+      app().getSharedPreferences("app_setting", Context.MODE_PRIVATE).edit().putBoolean("app_launch_key", false).commit();
       start();
       click("Edit");
       AndroidComposeView host = host();

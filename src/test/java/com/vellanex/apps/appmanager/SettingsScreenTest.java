@@ -3,6 +3,8 @@ package com.vellanex.apps.appmanager;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import org.junit.Test;
 
 public class SettingsScreenTest extends ScreenTest {
@@ -19,7 +21,7 @@ public class SettingsScreenTest extends ScreenTest {
    public void firstLaunchShowsHelpThenTheLauncher() {
       start();
       assertTrue(shows("Icon \"Back\"") && !shows("[on]"));
-      assertFalse(app().getSharedPreferences("app_setting", 0).getBoolean("app_launch_key", true));
+      assertFalse(app().getSharedPreferences("app_setting", Context.MODE_PRIVATE).getBoolean("app_launch_key", true));
       restart();
       assertTrue(shows("NavItem \"Launcher\" [on]"));
    }
@@ -31,14 +33,14 @@ public class SettingsScreenTest extends ScreenTest {
       assertTrue(shows("Switch [on]"));
       within(screen(), "Default launch screen").children.get(2).onClick.invoke();
       assertTrue(shows("Switch [off]"));
-      assertFalse(app().getSharedPreferences("app_setting", 0).getBoolean("default_key", true));
+      assertFalse(app().getSharedPreferences("app_setting", Context.MODE_PRIVATE).getBoolean("default_key", true));
       restart();
       assertTrue(shows("NavItem \"Apps\" [on]"));
    }
 
    @Test
    public void helpRowOpensHelpAndBackReturnsToSettings() {
-      app().getSharedPreferences("app_setting", 0).edit().putBoolean("app_launch_key", false).commit();
+      app().getSharedPreferences("app_setting", Context.MODE_PRIVATE).edit().putBoolean("app_launch_key", false).commit();
       start();
       click("Settings");
       click("Help");
